@@ -62,10 +62,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     //是否广告显示
     private boolean adIsShow = true;
-    /**
-     * These start true on every creation and are not read back from SPUtils, so the first tap
-     * always turns the switch off whatever the stored value is.
-     */
+    // Both switch fields are loaded from SPUtils by checkShow() in initData.
     private boolean tuiJianIsShow = true;
     private String privacyPolicy;
     private String userAgreement;
@@ -81,9 +78,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     @Override
     protected void initData() {
         binding.leftMenu.tvVersion.setText("V23.06.07");
+        EventBus.getDefault().register(this);
         regToWx();
         initRecycleView();
         initListener();
+        checkShow();
+        checkMoveADIsShow();
         getCustomer();
         loadAd();
         getAgreementInfo();
@@ -115,6 +115,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     private void checkShow() {
+        adIsShow = SPUtils.isAdShow(this);
+        tuiJianIsShow = SPUtils.isTuiJianShow(this);
         if (SPUtils.isAdShow(this)) {
             binding.leftMenu.imgSlide.setImageResource(R.mipmap.slide_close);
         } else {
@@ -136,7 +138,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         }
 
         String channel = WalleChannelReader.getChannel(this);
-        if (channel.equalsIgnoreCase("vivo")) {
+        if ("vivo".equalsIgnoreCase(channel)) {
             binding.leftMenu.tuiJianLayout.setVisibility(View.VISIBLE);
         } else {
             binding.leftMenu.tuiJianLayout.setVisibility(View.GONE);

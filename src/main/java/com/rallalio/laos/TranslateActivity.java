@@ -115,7 +115,7 @@ public class TranslateActivity extends BaseActivity<ActivityTranslateBinding> {
             Thread t = new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    Map resultMap = HttpUtil.doPost2("https://itrans.xfyun.cn/v2/its", header, body);
+                    Map resultMap = HttpUtil.doPost2(MyTranslateUtil.WebITS_URL, header, body);
                     if (null != resultMap) {
                         String resultString = resultMap.get("body").toString();
                         System.out.println("【OTS WebAPI 接口调用结果】\n" + resultString);

@@ -24,7 +24,7 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public class MyTranslateUtil {
 
-    public static final String WebITS_URL = "https://itrans.xfyun.cn/v2/its"; // WebITS API 接口地址
+    public static final String WebITS_URL = System.getProperty("laos.webits.url", "https://itrans.xfyun.cn/v2/its"); // WebITS API 接口地址
 
     /* 控制台配置信息 */
     // APPID：创建应用时会自动生成的appId

@@ -141,10 +141,9 @@ public class QqUtils implements
             @Override
             public void onSuccess(LoginResponse o) {
                 ToastUtils.show("登陆成功");
-                // The event is posted before saveLoginUser runs, so subscribers that read SPUtils
-                // right away still see the old state.
-                EventBus.getDefault().post(o);
+                // Saved before the event is posted, so subscribers that read SPUtils see the login.
                 saveLoginUser(o);
+                EventBus.getDefault().post(o);
             }
 
             @Override

@@ -1,0 +1,260 @@
+package com.rallalio.laos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+
+import com.liys.dialoglib.LDialog;
+import com.rallalio.laos.dialog.CustomerDialog;
+import com.rallalio.laos.login.LoginActivity;
+import com.rallalio.laos.util.QqUtils;
+import com.rallalio.mylibrary.util.SPUtils;
+import com.tencent.tauth.Tencent;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Jobs 8 and 12 from MainActivity: the login dialog, WeChat without its app, phone login with the
+ * API stand-in's SMS code, QQ login with a result handed in by the host, logout and cancellation.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        // The QQ helper is a singleton holding the previous test's Application and answers.
+        Field field = QqUtils.class.getDeclaredField("qqUtils");
+        field.setAccessible(true);
+        field.set(null, null);
+        Context app = RuntimeEnvironment.getApplication();
+        SPUtils.clearUser(app);
+        SPUtils.setIsFirstOpen(app, false);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void tearDown() {
+        // Unregisters MainActivity from EventBus, which outlives the test.
+        controller.pause().stop().destroy();
+    }
+
+    private LDialog openLoginDialog() {
+        main.findViewById(R.id.loginLayout).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof LDialog);
+        assertTrue(dialog.isShowing());
+        return (LDialog) dialog;
+    }
+
+    private String userName() {
+        return ((TextView) main.findViewById(R.id.tvUserName)).getText().toString();
+    }
+
+    private static String smsCode(String phone) {
+        Matcher m = Pattern.compile("\"code\"\\s*:\\s*\"(\\d+)\"").matcher(TestSupport.stubGet("stub/sms?phone=" + phone));
+        return m.find() ? m.group(1) : null;
+    }
+
+    /** Opens the phone login screen from the login dialog and returns it. */
+    private ActivityController<LoginActivity> openPhoneLogin() {
+        LDialog dialog = openLoginDialog();
+        dialog.findViewById(R.id.phoneLogin).performClick();
+        assertFalse(dialog.isShowing());
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginActivity.class, started).setup();
+    }
+
+    private void phoneLogin(String phone) {
+        ActivityController<LoginActivity> login = openPhoneLogin();
+        LoginActivity screen = login.get();
+        ((EditText) screen.findViewById(R.id.etPhone)).setText(phone);
+        screen.findViewById(R.id.btnGetCode).performClick();
+        String[] code = new String[1];
+        TestSupport.waitUntil("SMS code sent", () -> (code[0] = smsCode(phone)) != null);
+        ((EditText) screen.findViewById(R.id.etCode)).setText(code[0]);
+        screen.findViewById(R.id.btnLogin).performClick();
+        TestSupport.waitUntil("login screen closed", screen::isFinishing);
+        login.pause().stop().destroy();
+    }
+
+    private void assertLoggedOut() {
+        Context app = RuntimeEnvironment.getApplication();
+        assertFalse(SPUtils.isLogin(app));
+        assertEquals(0, SPUtils.getUid(app));
+        assertEquals("", SPUtils.getAccessToken(app));
+        assertEquals("未登录", userName());
+        assertEquals(View.INVISIBLE, main.findViewById(R.id.loginOutLayout).getVisibility());
+        assertTrue(main.findViewById(R.id.loginLayout).isClickable());
+    }
+
+    private CustomerDialog shownCustomerDialog(String content) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Fragment fragment = main.getSupportFragmentManager().findFragmentByTag("loginOut");
+        assertTrue(fragment instanceof CustomerDialog);
+        CustomerDialog dialog = (CustomerDialog) fragment;
+        assertTrue(dialog.getDialog().isShowing());
+        assertEquals(content, ((TextView) dialog.requireView().findViewById(R.id.tvContent)).getText().toString());
+        return dialog;
+    }
+
+    @Test
+    public void loginDialogOpensFromDrawerAndWeChatNeedsItsApp() {
+        assertEquals("未登录", userName());
+        LDialog dialog = openLoginDialog();
+        assertNotNull(dialog.findViewById(R.id.wxLogin));
+        assertNotNull(dialog.findViewById(R.id.qqLogin));
+        dialog.findViewById(R.id.wxLogin).performClick();
+        assertEquals("您还未安装微信客户端！", ShadowToast.getTextOfLatestToast());
+        assertFalse(dialog.isShowing());
+        assertFalse(SPUtils.isLogin(main));
+    }
+
+    @Test
+    public void phoneLoginWithTheSmsCodeLogsIn_wrongOrEmptyCodeIsRefused() {
+        String phone = "13800000001";
+        ActivityController<LoginActivity> login = openPhoneLogin();
+        LoginActivity screen = login.get();
+        EditText etPhone = screen.findViewById(R.id.etPhone);
+        EditText etCode = screen.findViewById(R.id.etCode);
+
+        // Empty phone: no code is sent.
+        screen.findViewById(R.id.btnGetCode).performClick();
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+
+        etPhone.setText(phone);
+        screen.findViewById(R.id.btnGetCode).performClick();
+        String[] code = new String[1];
+        TestSupport.waitUntil("SMS code sent", () -> (code[0] = smsCode(phone)) != null);
+
+        // Empty code: refused before any request.
+        screen.findViewById(R.id.btnLogin).performClick();
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+
+        // Wrong code: the API refuses it and its message is shown.
+        String wrong = (code[0].charAt(0) == '9' ? "0" : String.valueOf((char) (code[0].charAt(0) + 1))) + code[0].substring(1);
+        etCode.setText(wrong);
+        screen.findViewById(R.id.btnLogin).performClick();
+        TestSupport.waitUntil("wrong code refused", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(screen.isFinishing());
+        assertFalse(SPUtils.isLogin(main));
+        assertEquals("未登录", userName());
+
+        etCode.setText(code[0]);
+        screen.findViewById(R.id.btnLogin).performClick();
+        TestSupport.waitUntil("login screen closed", screen::isFinishing);
+        assertTrue(SPUtils.isLogin(main));
+        assertTrue(SPUtils.getUid(main) > 0);
+        assertFalse(SPUtils.getAccessToken(main).isEmpty());
+        assertFalse(SPUtils.isVip(main));
+
+        // MainActivity hears the LoginResponse and shows the user from the API.
+        TestSupport.waitUntil("drawer shows the user", () -> "138****0001".equals(userName()));
+        assertTrue(ShadowToast.showedToast("登陆成功"));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.loginOutLayout).getVisibility());
+        assertFalse(main.findViewById(R.id.loginLayout).isClickable());
+        login.pause().stop().destroy();
+    }
+
+    @Test
+    public void qqLoginWithTheResultHandedInByTheHostLogsIn() throws Exception {
+        LDialog dialog = openLoginDialog();
+        dialog.findViewById(R.id.qqLogin).performClick();
+        assertFalse(dialog.isShowing());
+
+        ShadowActivity.IntentForResult auth = shadowOf(main).getNextStartedActivityForResult();
+        assertNotNull(auth);
+        assertEquals(11101, auth.requestCode);
+
+        JSONObject response = new JSONObject();
+        response.put("ret", 0);
+        response.put("openid", "QQOPENID0001");
+        response.put("access_token", "qqtoken0001");
+        response.put("expires_in", "7776000");
+        response.put("nickname", "QQ测试用户");
+        response.put("figureurl_2", TestSupport.API + "static/ad.png");
+        Intent result = new Intent().putExtra(Tencent.KEY_RESPONSE, response.toString());
+        shadowOf(main).receiveResult(auth.intent, Activity.RESULT_OK, result);
+
+        TestSupport.waitUntil("drawer shows the QQ user", () -> "QQ测试用户".equals(userName()));
+        assertTrue(SPUtils.isLogin(main));
+        assertTrue(SPUtils.getUid(main) > 0);
+        assertFalse(SPUtils.getAccessToken(main).isEmpty());
+        assertTrue(ShadowToast.showedToast("登陆成功"));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.loginOutLayout).getVisibility());
+    }
+
+    @Test
+    public void qqLoginCancelledByTheHostDoesNotLogIn() {
+        LDialog dialog = openLoginDialog();
+        dialog.findViewById(R.id.qqLogin).performClick();
+        ShadowActivity.IntentForResult auth = shadowOf(main).getNextStartedActivityForResult();
+        assertNotNull(auth);
+        shadowOf(main).receiveResult(auth.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(SPUtils.isLogin(main));
+        assertEquals("未登录", userName());
+    }
+
+    @Test
+    public void logoutAndCancellationClearTheUser() {
+        phoneLogin("13800000002");
+        TestSupport.waitUntil("drawer shows the user", () -> "138****0002".equals(userName()));
+
+        // Logout: 取消 keeps the user, 确认 clears it.
+        main.findViewById(R.id.loginOutLayout).performClick();
+        CustomerDialog out = shownCustomerDialog("确认退出登陆?");
+        out.requireView().findViewById(R.id.tvCancel).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(SPUtils.isLogin(main));
+        main.findViewById(R.id.loginOutLayout).performClick();
+        out = shownCustomerDialog("确认退出登陆?");
+        out.requireView().findViewById(R.id.tvSure).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertLoggedOut();
+        assertTrue(out.getDialog() == null || !out.getDialog().isShowing());
+
+        // Cancellation of the account.
+        phoneLogin("13800000003");
+        TestSupport.waitUntil("drawer shows the user", () -> "138****0003".equals(userName()));
+        main.findViewById(R.id.loginCancelLayout).performClick();
+        CustomerDialog cancel = shownCustomerDialog("确认注销账号?");
+        cancel.requireView().findViewById(R.id.tvSure).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
+        assertLoggedOut();
+    }
+}

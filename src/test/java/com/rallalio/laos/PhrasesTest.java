@@ -1,0 +1,321 @@
+package com.rallalio.laos;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.liys.dialoglib.LDialog;
+import com.rallalio.laos.bean.DataBean;
+import com.rallalio.laos.dao.BurmeseDatabase;
+import com.rallalio.laos.dao.CollectDao;
+import com.rallalio.laos.dialog.NoVipTipsDialog;
+import com.rallalio.laos.util.BuildConfigUtil;
+import com.rallalio.laos.util.ChinePlayUtil;
+import com.rallalio.laos.util.DataUtil;
+import com.rallalio.laos.util.SessionDetailUtil;
+import com.rallalio.mylibrary.util.SPUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Jobs 3–6: categories, phrase list, saved list, playback; each starts from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class PhrasesTest {
+    private Context ctx;
+    private ShadowMediaPlayer lastPlayer;
+
+    @Before
+    public void setUp() throws Exception {
+        ctx = RuntimeEnvironment.getApplication();
+        // Statics outlive a test inside one sandbox: a fresh database and synthesizer per test.
+        Field instance = BurmeseDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        ChinePlayUtil.synthesizer = null;
+        SPUtils.setIsFirstOpen(ctx, false);
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> lastPlayer = shadow);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        BurmeseDatabase.getInstance(ctx).close();
+    }
+
+    private MainActivity startMain() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Scrolls to a data row (headers not counted) and returns its laid-out view. */
+    private static View row(RecyclerView recyclerView, int position) {
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) recyclerView.getAdapter();
+        int adapterPosition = position + adapter.getHeaderLayoutCount();
+        recyclerView.scrollToPosition(adapterPosition);
+        idle();
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        recyclerView.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(adapterPosition);
+        assertNotNull("row " + position + " laid out", holder);
+        return holder.itemView;
+    }
+
+    private static void clickCategory(MainActivity main, int position) {
+        row(main.findViewById(R.id.recycleView), position).performClick();
+        idle();
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        assertNotNull("an activity was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private SessionDetailActivity openFirstCategory() {
+        MainActivity main = startMain();
+        clickCategory(main, 0);
+        return open(SessionDetailActivity.class, shadowOf(main).getNextStartedActivity());
+    }
+
+    private static NoVipTipsDialog noVipDialog(AppCompatActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NoVipTipsDialog) {
+                return (NoVipTipsDialog) fragment;
+            }
+        }
+        return null;
+    }
+
+    private CollectDao dao() {
+        return BurmeseDatabase.getInstance(ctx).getCollectDao();
+    }
+
+    private static List<String> chineseNames(List<DataBean> beans) {
+        List<String> names = new ArrayList<>();
+        for (DataBean bean : beans) {
+            names.add(bean.getChineseName());
+        }
+        return names;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static BaseQuickAdapter<DataBean, ?> adapterOf(Activity activity) {
+        return (BaseQuickAdapter<DataBean, ?>) ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter();
+    }
+
+    // Job 3: the first category is free for anyone, logged out included.
+    @Test
+    public void firstCategoryOpensForAnyone() {
+        assertTrue(BuildConfigUtil.isShowTime());
+        assertFalse(SPUtils.isLogin(ctx));
+        SessionDetailActivity detail = openFirstCategory();
+        Toolbar toolbar = detail.findViewById(R.id.toolbar);
+        assertEquals(DataUtil.getMainData().get(0).getChineseName(), toolbar.getTitle().toString());
+    }
+
+    // Job 3: another category asks a logged-out user to log in, a logged-in user without VIP
+    // gets the 开通会员 dialog.
+    @Test
+    public void otherCategoryNeedsLoginThenVip() {
+        MainActivity main = startMain();
+        clickCategory(main, 1);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof LDialog);
+        assertTrue(dialog.isShowing());
+        dialog.dismiss();
+
+        SPUtils.setHasLogin(ctx, true);
+        clickCategory(main, 1);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        NoVipTipsDialog vipDialog = noVipDialog(main);
+        assertNotNull(vipDialog);
+        View view = vipDialog.requireView();
+        assertEquals("开通会员才可以学习哦！！！", ((TextView) view.findViewById(R.id.tipsContent)).getText().toString());
+        TextView sure = view.findViewById(R.id.sureTv);
+        assertEquals("开通会员", sure.getText().toString());
+        sure.performClick();
+        idle();
+        assertEquals(VipCenterActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertNull(noVipDialog(main));
+
+        clickCategory(main, 1);
+        TextView cancel = noVipDialog(main).requireView().findViewById(R.id.cancelTv);
+        assertEquals("取消", cancel.getText().toString());
+        cancel.performClick();
+        idle();
+        assertNull(noVipDialog(main));
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    // Job 3: VIP, set here by the test itself, opens any category.
+    @Test
+    public void vipOpensOtherCategory() {
+        SPUtils.setHasLogin(ctx, true);
+        SPUtils.setVip(ctx, 1);
+        MainActivity main = startMain();
+        clickCategory(main, 1);
+        SessionDetailActivity detail = open(SessionDetailActivity.class, shadowOf(main).getNextStartedActivity());
+        assertEquals(DataUtil.getMainData().get(1).getChineseName(),
+                ((Toolbar) detail.findViewById(R.id.toolbar)).getTitle().toString());
+    }
+
+    // Job 4: the phrase list, the star (save / unsave) and copy.
+    @Test
+    public void phraseListSavesUnsavesAndCopies() {
+        String title = DataUtil.getMainData().get(0).getChineseName();
+        List<DataBean> phrases = SessionDetailUtil.getSessionDetail(title);
+        DataBean saved = phrases.get(2);
+        saved.setCollect(true);
+        dao().collect(saved);
+
+        SessionDetailActivity detail = openFirstCategory();
+        BaseQuickAdapter<DataBean, ?> adapter = adapterOf(detail);
+        assertEquals(chineseNames(phrases), chineseNames(adapter.getData()));
+        assertTrue(adapter.getItem(2).isCollect());
+        assertFalse(adapter.getItem(0).isCollect());
+        RecyclerView list = detail.findViewById(R.id.recyclerView);
+        assertTrue(row(list, 2).findViewById(R.id.collectIcon).isSelected());
+
+        DataBean first = adapter.getItem(0);
+        row(list, 0).findViewById(R.id.collectIcon).performClick();
+        idle();
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        assertNotNull(dao().getCollectByAudioRes(first.getFileName()));
+        assertTrue(row(list, 0).findViewById(R.id.collectIcon).isSelected());
+
+        row(list, 0).findViewById(R.id.collectIcon).performClick();
+        idle();
+        assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
+        assertNull(dao().getCollectByAudioRes(first.getFileName()));
+        assertFalse(row(list, 0).findViewById(R.id.collectIcon).isSelected());
+
+        row(list, 0).findViewById(R.id.copyImg).performClick();
+        idle();
+        ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(first.getChineseName() + "\n" + first.getLaosName(),
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    // Job 5: the saved list (收藏), newest first; unsaving there drops the row; it follows saves
+    // made on another screen.
+    @Test
+    public void savedListNewestFirstUnsaveAndFollow() {
+        List<DataBean> phrases = SessionDetailUtil.getSessionDetail(DataUtil.getMainData().get(0).getChineseName());
+        for (int i = 0; i < 3; i++) {
+            phrases.get(i).setCollect(true);
+            dao().collect(phrases.get(i));
+        }
+        MainActivity main = startMain();
+        main.findViewById(R.id.collectTv).performClick();
+        CollectActivity collect = open(CollectActivity.class, shadowOf(main).getNextStartedActivity());
+        assertEquals("收藏", ((Toolbar) collect.findViewById(R.id.toolbar)).getTitle().toString());
+        BaseQuickAdapter<DataBean, ?> adapter = adapterOf(collect);
+        List<String> expected = new ArrayList<>();
+        expected.add(phrases.get(2).getChineseName());
+        expected.add(phrases.get(1).getChineseName());
+        expected.add(phrases.get(0).getChineseName());
+        assertEquals(expected, chineseNames(adapter.getData()));
+
+        RecyclerView list = collect.findViewById(R.id.recyclerView);
+        assertTrue(row(list, 0).findViewById(R.id.collectIcon).isSelected());
+        row(list, 0).findViewById(R.id.collectIcon).performClick();
+        idle();
+        assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
+        assertNull(dao().getCollectByAudioRes(phrases.get(2).getFileName()));
+        expected.remove(0);
+        assertEquals(expected, chineseNames(adapter.getData()));
+
+        // Saved elsewhere: the star on the phrase list; the saved list reloads on "collect".
+        clickCategory(main, 0);
+        SessionDetailActivity detail = open(SessionDetailActivity.class, shadowOf(main).getNextStartedActivity());
+        row(detail.findViewById(R.id.recyclerView), 5).findViewById(R.id.collectIcon).performClick();
+        idle();
+        expected.add(0, phrases.get(5).getChineseName());
+        assertEquals(expected, chineseNames(adapter.getData()));
+    }
+
+    // Job 6: a tap marks the row playing, plays its Lao recording, then speaks its Chinese, and
+    // the row ends not playing.
+    @Test
+    public void tapPlaysRecordingThenSpeaksChinese() throws Exception {
+        // Every phrase has its recording, a WAV file named by its fileName.
+        String[] titles = {"表情", "关于我", "社区", "学校", "家庭", "水果", "蔬菜", "动作", "烹饪", "用餐", "饮料和零食", "闲暇"};
+        int count = 0;
+        for (String title : titles) {
+            for (DataBean bean : SessionDetailUtil.getSessionDetail(title)) {
+                int id = ctx.getResources().getIdentifier(bean.getFileName(), "raw", ctx.getPackageName());
+                assertTrue(bean.getFileName(), id != 0);
+                try (InputStream in = ctx.getResources().openRawResource(id)) {
+                    byte[] header = new byte[12];
+                    assertEquals(12, in.read(header));
+                    assertArrayEquals("RIFF".getBytes(), Arrays.copyOfRange(header, 0, 4));
+                    assertArrayEquals("WAVE".getBytes(), Arrays.copyOfRange(header, 8, 12));
+                }
+                count++;
+            }
+        }
+        assertEquals(1135, count);
+
+        SessionDetailActivity detail = openFirstCategory();
+        BaseQuickAdapter<DataBean, ?> adapter = adapterOf(detail);
+        RecyclerView list = detail.findViewById(R.id.recyclerView);
+        DataBean bean = adapter.getItem(1);
+        ShadowLog.clear();
+        row(list, 1).performClick();
+        assertTrue(bean.isPlaying());
+        assertNotNull(lastPlayer);
+        assertEquals(ctx.getResources().getIdentifier(bean.getFileName(), "raw", ctx.getPackageName()), lastPlayer.getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.STARTED, lastPlayer.getState());
+        assertTrue(ShadowLog.getLogsForTag("NonBlockSyntherizer").stream().noneMatch(l -> l.msg.startsWith("speak text:")));
+
+        // The recording (100 ms here) ends, then the Chinese is spoken and the row stops.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        idle();
+        assertTrue(ShadowLog.getLogsForTag("NonBlockSyntherizer").stream()
+                .anyMatch(l -> l.msg.equals("speak text:" + bean.getChineseName())));
+        assertTrue(ShadowLog.getLogsForTag("MessageListener").stream().anyMatch(l -> l.msg.startsWith("播放结束回调")));
+        assertFalse(bean.isPlaying());
+        assertFalse(adapter.getItem(1).isPlaying());
+    }
+}
