@@ -630,6 +630,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         try {
             if (ChinePlayUtil.synthesizer != null) {
                 ChinePlayUtil.synthesizer.release();
+                ChinePlayUtil.synthesizer = null;
             }
         } catch (Exception e) {
 

@@ -220,7 +220,10 @@ public class HomeExtrasTest {
         ShadowToast.reset();
 
         main.onBackPressed();
+        // The close slides; once its time has passed, a frame's computeScroll settles it.
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        drawer.computeScroll();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(drawer.isDrawerOpen(binding.leftMenu.getRoot()));
         assertNull(ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());

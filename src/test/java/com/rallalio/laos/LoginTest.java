@@ -87,6 +87,17 @@ public class LoginTest {
         return m.find() ? m.group(1) : null;
     }
 
+    /** Taps 获取验证码 and reads the code from the stand-in's SMS outbox once the API has sent it. */
+    private static String sendCode(LoginActivity screen, String phone) {
+        int toasts = ShadowToast.shownToastCount();
+        screen.findViewById(R.id.btnGetCode).performClick();
+        TestSupport.waitUntil("SMS code sent", () -> ShadowToast.shownToastCount() > toasts
+                && "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        String code = smsCode(phone);
+        assertNotNull(code);
+        return code;
+    }
+
     /** Opens the phone login screen from the login dialog and returns it. */
     private ActivityController<LoginActivity> openPhoneLogin() {
         LDialog dialog = openLoginDialog();
@@ -102,9 +113,7 @@ public class LoginTest {
         ActivityController<LoginActivity> login = openPhoneLogin();
         LoginActivity screen = login.get();
         ((EditText) screen.findViewById(R.id.etPhone)).setText(phone);
-        screen.findViewById(R.id.btnGetCode).performClick();
-        String[] code = new String[1];
-        TestSupport.waitUntil("SMS code sent", () -> (code[0] = smsCode(phone)) != null);
+        String[] code = {sendCode(screen, phone)};
         ((EditText) screen.findViewById(R.id.etCode)).setText(code[0]);
         screen.findViewById(R.id.btnLogin).performClick();
         TestSupport.waitUntil("login screen closed", screen::isFinishing);
@@ -156,9 +165,7 @@ public class LoginTest {
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
 
         etPhone.setText(phone);
-        screen.findViewById(R.id.btnGetCode).performClick();
-        String[] code = new String[1];
-        TestSupport.waitUntil("SMS code sent", () -> (code[0] = smsCode(phone)) != null);
+        String[] code = {sendCode(screen, phone)};
 
         // Empty code: refused before any request.
         screen.findViewById(R.id.btnLogin).performClick();

@@ -150,6 +150,17 @@ public class PhrasesTest {
         SessionDetailActivity detail = openFirstCategory();
         Toolbar toolbar = detail.findViewById(R.id.toolbar);
         assertEquals(DataUtil.getMainData().get(0).getChineseName(), toolbar.getTitle().toString());
+        back(toolbar);
+        assertTrue(detail.isFinishing());
+    }
+
+    /** Taps the toolbar's back button. */
+    private static void back(Toolbar toolbar) {
+        assertNotNull(toolbar.getNavigationIcon());
+        ArrayList<View> buttons = new ArrayList<>();
+        toolbar.findViewsWithText(buttons, "返回", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, buttons.size());
+        buttons.get(0).performClick();
     }
 
     // Job 3: another category asks a logged-out user to log in, a logged-in user without VIP
@@ -273,6 +284,9 @@ public class PhrasesTest {
         idle();
         expected.add(0, phrases.get(5).getChineseName());
         assertEquals(expected, chineseNames(adapter.getData()));
+
+        back(collect.findViewById(R.id.toolbar));
+        assertTrue(collect.isFinishing());
     }
 
     // Job 6: a tap marks the row playing, plays its Lao recording, then speaks its Chinese, and

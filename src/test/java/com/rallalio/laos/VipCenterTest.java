@@ -125,6 +125,11 @@ public class VipCenterTest {
         return ((TextView) vip.findViewById(id)).getText().toString();
     }
 
+    /** A channel's price; the plan rows reuse the same ids, so look inside the channel's row. */
+    private static String price(VipCenterActivity vip, int layout, int id) {
+        return ((TextView) vip.findViewById(layout).findViewById(id)).getText().toString();
+    }
+
     private static Object field(Object target, String name) throws Exception {
         Field field = target.getClass().getDeclaredField(name);
         field.setAccessible(true);
@@ -156,8 +161,8 @@ public class VipCenterTest {
         assertTrue(plans.get(2).isSelected());
         assertFalse(plans.get(0).isSelected());
         assertEquals("充值: 年度会员", text(vip, R.id.tvRechargeLevel));
-        assertEquals("¥128.00", text(vip, R.id.tvAliAmount));
-        assertEquals("¥128.00", text(vip, R.id.tvWechatAmount));
+        assertEquals("¥128.00", price(vip, R.id.aliLayout, R.id.tvAliAmount));
+        assertEquals("¥128.00", price(vip, R.id.wechatLayout, R.id.tvWechatAmount));
         assertEquals("您还不是vip会员", text(vip, R.id.tvVipLevel));
         // The stand-in offers both channels.
         assertEquals(View.VISIBLE, vip.findViewById(R.id.aliLayout).getVisibility());
@@ -169,8 +174,8 @@ public class VipCenterTest {
         assertEquals("月度会员", ((TextView) recycler.getChildAt(0).findViewById(R.id.tvVipLevel)).getText().toString());
         recycler.getChildAt(0).performClick();
         assertEquals("充值: 月度会员", text(vip, R.id.tvRechargeLevel));
-        assertEquals("¥18.00", text(vip, R.id.tvAliAmount));
-        assertEquals("¥18.00", text(vip, R.id.tvWechatAmount));
+        assertEquals("¥18.00", price(vip, R.id.aliLayout, R.id.tvAliAmount));
+        assertEquals("¥18.00", price(vip, R.id.wechatLayout, R.id.tvWechatAmount));
         assertTrue(plans.get(0).isSelected());
         assertFalse(plans.get(2).isSelected());
 
