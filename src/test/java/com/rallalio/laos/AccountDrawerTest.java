@@ -6,13 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.util.Base64;
 import android.view.View;
-import android.widget.TextView;
 
 import com.rallalio.laos.net.HttpEngine;
 import com.rallalio.mylibrary.bean.LoginResponse;
@@ -21,23 +19,18 @@ import com.rallalio.mylibrary.net.util.AppUtil;
 import com.rallalio.mylibrary.util.SPUtils;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 /**
@@ -47,111 +40,59 @@ import java.util.Random;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDrawerTest {
-    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
+    @Rule
+    public final TestSupport.Activities activities = new TestSupport.Activities();
     private final Context app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() {
-        SPUtils.clearUser(app);
-        SPUtils.setIsFirstOpen(app, false);
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<MainActivity> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private MainActivity startMain() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        controllers.add(controller);
-        return controller.get();
-    }
-
-    private static String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
-    }
-
-    /** Waits for an API call made through HttpEngine and returns its data. */
-    private static <T> T await(String what, java.util.function.Consumer<BaseObserver<T>> call) {
-        Object[] result = new Object[1];
-        String[] failure = new String[1];
-        call.accept(new BaseObserver<T>() {
-            @Override
-            public void onSuccess(T t) {
-                result[0] = t == null ? "" : t;
-            }
-
-            @Override
-            public void onFail(String msg) {
-                failure[0] = msg;
-            }
-        });
-        TestSupport.waitUntil(what, () -> result[0] != null || failure[0] != null);
-        assertNull(what + " failed", failure[0]);
-        @SuppressWarnings("unchecked")
-        T t = (T) result[0];
-        return t;
-    }
-
-    /** Stores a logged-in user as the login screens do (QqUtils.saveLoginUser). */
-    private void store(LoginResponse login) {
-        SPUtils.setHasLogin(app, true);
-        SPUtils.setAccessToken(app, login.getAccess_token());
-        SPUtils.setUid(app, login.getClient().getId());
-        SPUtils.setVip(app, login.getClient().getIs_vip());
+        TestSupport.loggedOut();
     }
 
     /** Logs a new user in with the SMS code from the stand-in's outbox; returns the phone. */
-    private String phoneLogin() throws Exception {
+    private static String phoneLogin() {
         String phone = "139" + String.format("%08d", new Random().nextInt(100000000));
-        await("SMS sent", (BaseObserver<Object> o) -> HttpEngine.getSmsCode(phone, o));
-        String code = new JSONObject(TestSupport.stubGet("stub/sms?phone=" + phone)).getString("code");
-        store(await("phone login", (BaseObserver<LoginResponse> o) -> HttpEngine.phoneLogin(phone, code, o)));
+        TestSupport.await("SMS sent", (BaseObserver<Object> o) -> HttpEngine.getSmsCode(phone, o));
+        String code = TestSupport.smsCode(phone);
+        TestSupport.storeLogin(TestSupport.await("phone login", (BaseObserver<LoginResponse> o) -> HttpEngine.phoneLogin(phone, code, o)));
         return phone;
     }
 
     @Test
     public void drawerShowsUserNameVipExpiryAndAvatar_orNotLoggedIn() throws Exception {
-        MainActivity loggedOut = startMain();
-        assertEquals("未登录", text(loggedOut, R.id.tvUserName));
+        MainActivity loggedOut = activities.main();
+        assertEquals("未登录", TestSupport.text(loggedOut, R.id.tvUserName));
 
         String avatar = TestSupport.API + "static/ad.png";
-        store(await("QQ login", (BaseObserver<LoginResponse> o) ->
-                HttpEngine.qqLogin("老挝语学员", avatar, "openid-" + System.nanoTime(), o)));
-        long due = new JSONObject(TestSupport.stubGet("stub/vip?uid=" + SPUtils.getUid(app) + "&days=30"))
-                .getLong("vip_due_time");
+        TestSupport.qqLogin("老挝语学员", avatar, "openid-" + System.nanoTime());
+        long due = TestSupport.grantVip();
 
-        MainActivity main = startMain();
-        TestSupport.waitUntil("user info shown", () -> "老挝语学员".equals(text(main, R.id.tvUserName)));
+        MainActivity main = activities.main();
+        TestSupport.waitUntil("user info shown", () -> "老挝语学员".equals(TestSupport.text(main, R.id.tvUserName)));
         assertEquals(View.VISIBLE, main.findViewById(R.id.tvExpiredTime).getVisibility());
-        assertEquals(AppUtil.formatTime(due) + "到期", text(main, R.id.tvExpiredTime));
+        assertEquals(AppUtil.formatTime(due) + "到期", TestSupport.text(main, R.id.tvExpiredTime));
         assertTrue(SPUtils.isVip(app));
         // Glide was asked for the user's avatar: its request is tagged on the ImageView.
         Object request = main.findViewById(R.id.userIcon).getTag(R.id.glide_custom_view_target_tag);
         assertNotNull(request);
-        Field model = request.getClass().getDeclaredField("model");
-        model.setAccessible(true);
-        assertEquals(avatar, model.get(request));
+        assertEquals(avatar, TestSupport.field(request, "model"));
     }
 
     @Test
     public void customerServiceShowsQqNumberAndTapCopiesIt() throws Exception {
         String number = new JSONObject(new String(Files.readAllBytes(new File("stubs/api_data.json").toPath()),
                 StandardCharsets.UTF_8)).getString("customer_service");
-        MainActivity main = startMain();
-        TestSupport.waitUntil("customer service shown", () -> ("QQ:" + number).equals(text(main, R.id.customerTv)));
+        MainActivity main = activities.main();
+        TestSupport.waitUntil("customer service shown", () -> ("QQ:" + number).equals(TestSupport.text(main, R.id.customerTv)));
 
         main.findViewById(R.id.customerLayout).performClick();
-        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(number, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(number, TestSupport.clipboardText());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void agreementsOpenServedPages_noNetworkShowsHint() {
-        MainActivity main = startMain();
+        MainActivity main = activities.main();
         Intent[] started = new Intent[1];
         // The links arrive from the API; until then a tap opens the page without a url.
         TestSupport.waitUntil("user agreement opened with its url", () -> {
@@ -165,8 +106,7 @@ public class AccountDrawerTest {
         assertTrue(TestSupport.stubGet("pages/user_agreement.html").contains("用户协议"));
 
         main.findViewById(R.id.privacyLayout).performClick();
-        Intent privacy = shadowOf(main).getNextStartedActivity();
-        assertEquals(H5Activity.class.getName(), privacy.getComponent().getClassName());
+        Intent privacy = TestSupport.nextStarted(main, H5Activity.class);
         assertEquals("隐私协议", privacy.getStringExtra("title"));
         assertEquals(TestSupport.API + "pages/privacy_policy.html", privacy.getStringExtra("url"));
 
@@ -181,14 +121,14 @@ public class AccountDrawerTest {
 
     @Test
     public void apiSeesAuthenticationHeaderWithUidAndTokenOnceLoggedIn() throws Exception {
-        MainActivity loggedOut = startMain();
-        TestSupport.waitUntil("customer service shown", () -> text(loggedOut, R.id.customerTv).startsWith("QQ:"));
+        MainActivity loggedOut = activities.main();
+        TestSupport.waitUntil("customer service shown", () -> TestSupport.text(loggedOut, R.id.customerTv).startsWith("QQ:"));
         assertEquals("107-vivo-laowoyu", lastAuth());
 
         String phone = phoneLogin();
-        MainActivity main = startMain();
+        MainActivity main = activities.main();
         String masked = phone.substring(0, 3) + "****" + phone.substring(7);
-        TestSupport.waitUntil("user info shown", () -> masked.equals(text(main, R.id.tvUserName)));
+        TestSupport.waitUntil("user info shown", () -> masked.equals(TestSupport.text(main, R.id.tvUserName)));
         assertEquals("107-vivo-laowoyu-" + SPUtils.getUid(app) + "-" + SPUtils.getAccessToken(app), lastAuth());
     }
 
@@ -208,11 +148,11 @@ public class AccountDrawerTest {
         String apiUrl = System.getProperty("laos.api.url");
         System.setProperty("laos.api.url", "http://127.0.0.1:" + closedPort + "/");
         try {
-            MainActivity main = startMain();
+            MainActivity main = activities.main();
             TestSupport.waitUntil("failure toast", () -> ShadowToast.getTextOfLatestToast() != null
                     && ShadowToast.getTextOfLatestToast().contains("127.0.0.1:" + closedPort));
             assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Failed to connect"));
-            assertTrue(!text(main, R.id.customerTv).matches("QQ:\\d+"));
+            assertTrue(!TestSupport.text(main, R.id.customerTv).matches("QQ:\\d+"));
         } finally {
             if (apiUrl == null) {
                 System.clearProperty("laos.api.url");

@@ -7,35 +7,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.ImageView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.liys.dialoglib.LDialog;
 import com.rallalio.laos.databinding.ActivityMainBinding;
-import com.rallalio.laos.net.HttpEngine;
-import com.rallalio.mylibrary.bean.LoginResponse;
-import com.rallalio.mylibrary.net.observer.BaseObserver;
 import com.rallalio.mylibrary.util.SPUtils;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Jobs 2, 14 and 15 on the home screen: the launch ad and its setting, the drawer's switches and
@@ -43,73 +32,15 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeExtrasTest {
-    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
+    @Rule
+    public final TestSupport.Activities activities = new TestSupport.Activities();
     private final Context app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() {
-        SPUtils.clearUser(app);
-        SPUtils.setIsFirstOpen(app, false);
+        TestSupport.loggedOut();
         SPUtils.setAdShow(app, true);
         SPUtils.setTuiJianShow(app, true);
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<MainActivity> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private MainActivity startMain() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        controllers.add(controller);
-        return controller.get();
-    }
-
-    /** A field of target, declared by its class or a superclass. */
-    private static Object field(Object target, String name) throws Exception {
-        for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
-            try {
-                Field field = type.getDeclaredField(name);
-                field.setAccessible(true);
-                return field.get(target);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
-
-    private static <T> T await(String what, java.util.function.Consumer<BaseObserver<T>> call) {
-        Object[] result = new Object[1];
-        String[] failure = new String[1];
-        call.accept(new BaseObserver<T>() {
-            @Override
-            public void onSuccess(T t) {
-                result[0] = t;
-            }
-
-            @Override
-            public void onFail(String msg) {
-                failure[0] = msg;
-            }
-        });
-        TestSupport.waitUntil(what, () -> result[0] != null || failure[0] != null);
-        assertNull(what + " failed", failure[0]);
-        @SuppressWarnings("unchecked")
-        T t = (T) result[0];
-        return t;
-    }
-
-    /** Logs a new QQ user in on the API stand-in and stores it as the app does. */
-    private void login() {
-        LoginResponse login = await("QQ login", (BaseObserver<LoginResponse> o) ->
-                HttpEngine.qqLogin("开关测试", "", "openid-home-" + System.nanoTime(), o));
-        SPUtils.setHasLogin(app, true);
-        SPUtils.setAccessToken(app, login.getAccess_token());
-        SPUtils.setUid(app, login.getClient().getId());
-        SPUtils.setVip(app, login.getClient().getIs_vip());
     }
 
     private static int shownImage(MainActivity main, int id) {
@@ -117,42 +48,31 @@ public class HomeExtrasTest {
     }
 
     private static void assertLoginAsked(MainActivity main) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof LDialog);
-        assertTrue(dialog.isShowing());
-        dialog.dismiss();
+        TestSupport.shownLoginDialog().dismiss();
         assertNull(shadowOf(main).getNextStartedActivity());
-    }
-
-    private static void assertVipCentreOpened(MainActivity main) {
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertNotNull(started);
-        assertEquals(VipCenterActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test
     public void launchAdShowsWhileSettingOn_tapOpensItsUrl_closeRemovesIt_settingOffShowsNone() throws Exception {
-        MainActivity main = startMain();
+        MainActivity main = activities.main();
         TestSupport.waitUntil("ad shown", () -> main.findViewById(R.id.adImage) != null);
         Object request = main.findViewById(R.id.adImage).getTag(R.id.glide_custom_view_target_tag);
         assertNotNull(request);
-        assertEquals(TestSupport.API + "static/ad.png", field(request, "model"));
+        assertEquals(TestSupport.API + "static/ad.png", TestSupport.field(request, "model"));
 
         main.findViewById(R.id.adImage).performClick();
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertNotNull(started);
-        assertEquals(H5Activity.class.getName(), started.getComponent().getClassName());
+        Intent started = TestSupport.nextStarted(main, H5Activity.class);
         assertEquals(TestSupport.API + "pages/ad.html", started.getStringExtra("url"));
 
         main.findViewById(R.id.adClose).performClick();
         assertNull(main.findViewById(R.id.adImage));
 
         SPUtils.setAdShow(app, false);
-        MainActivity noAd = startMain();
+        MainActivity noAd = activities.main();
         // The agreement links come from a request made after the ad's would have been.
         TestSupport.waitUntil("agreement links loaded", () -> {
             try {
-                return field(noAd, "privacyPolicy") != null;
+                return TestSupport.field(noAd, "privacyPolicy") != null;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
@@ -164,7 +84,7 @@ public class HomeExtrasTest {
 
     @Test
     public void drawerSwitchesAndVipRowsFollowLoginAndVip_switchesShowStoredValue() throws Exception {
-        MainActivity loggedOut = startMain();
+        MainActivity loggedOut = activities.main();
         for (int id : new int[]{R.id.imgSlide, R.id.tuiJianSlide, R.id.vipRemoveAd, R.id.vipLayout}) {
             loggedOut.findViewById(id).performClick();
             assertLoginAsked(loggedOut);
@@ -172,15 +92,15 @@ public class HomeExtrasTest {
         assertTrue(SPUtils.isAdShow(app));
         assertTrue(SPUtils.isTuiJianShow(app));
 
-        login();
-        MainActivity member = startMain();
+        TestSupport.qqLogin("开关测试", "", "openid-home-" + System.nanoTime());
+        MainActivity member = activities.main();
         member.findViewById(R.id.vipRemoveAd).performClick();
-        assertVipCentreOpened(member);
+        TestSupport.nextStarted(member, VipCenterActivity.class);
         member.findViewById(R.id.vipLayout).performClick();
-        assertVipCentreOpened(member);
+        TestSupport.nextStarted(member, VipCenterActivity.class);
         // Not VIP: the ad switch sends the user to the VIP centre and keeps the setting.
         member.findViewById(R.id.imgSlide).performClick();
-        assertVipCentreOpened(member);
+        TestSupport.nextStarted(member, VipCenterActivity.class);
         assertTrue(SPUtils.isAdShow(app));
         assertEquals(R.mipmap.slide_close, shownImage(member, R.id.imgSlide));
         // The recommend switch needs only login.
@@ -190,7 +110,7 @@ public class HomeExtrasTest {
         assertEquals(R.mipmap.slide_open, shownImage(member, R.id.tuiJianSlide));
 
         // VIP, granted by the test itself on the stand-in and in the stored flag.
-        TestSupport.stubGet("stub/vip?uid=" + SPUtils.getUid(app) + "&days=30");
+        TestSupport.grantVip();
         SPUtils.setVip(app, 1);
         member.findViewById(R.id.imgSlide).performClick();
         assertFalse(SPUtils.isAdShow(app));
@@ -198,7 +118,7 @@ public class HomeExtrasTest {
         assertNull(shadowOf(member).getNextStartedActivity());
 
         // After a restart each switch shows the stored value and the first tap flips it.
-        MainActivity restarted = startMain();
+        MainActivity restarted = activities.main();
         assertEquals(R.mipmap.slide_open, shownImage(restarted, R.id.imgSlide));
         assertEquals(R.mipmap.slide_open, shownImage(restarted, R.id.tuiJianSlide));
         restarted.findViewById(R.id.imgSlide).performClick();
@@ -212,8 +132,8 @@ public class HomeExtrasTest {
     @Test
     public void backClosesOpenDrawer_elseExitHint_secondPressWithinTwoSecondsFinishes() throws Exception {
         SPUtils.setAdShow(app, false);
-        MainActivity main = startMain();
-        ActivityMainBinding binding = (ActivityMainBinding) field(main, "binding");
+        MainActivity main = activities.main();
+        ActivityMainBinding binding = (ActivityMainBinding) TestSupport.field(main, "binding");
         DrawerLayout drawer = binding.getRoot();
         drawer.openDrawer(binding.leftMenu.getRoot(), false);
         assertTrue(drawer.isDrawerOpen(binding.leftMenu.getRoot()));

@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,8 +23,8 @@ import com.rallalio.mylibrary.util.SPUtils;
 import com.tencent.tauth.Tencent;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,12 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Jobs 8 and 12 from MainActivity: the login dialog, WeChat without its app, phone login with the
@@ -47,44 +40,26 @@ import java.util.regex.Pattern;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private ActivityController<MainActivity> controller;
+    @Rule
+    public final TestSupport.Activities activities = new TestSupport.Activities();
     private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
         // The QQ helper is a singleton holding the previous test's Application and answers.
-        Field field = QqUtils.class.getDeclaredField("qqUtils");
-        field.setAccessible(true);
-        field.set(null, null);
-        Context app = RuntimeEnvironment.getApplication();
-        SPUtils.clearUser(app);
-        SPUtils.setIsFirstOpen(app, false);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        main = controller.get();
+        TestSupport.setStaticField(QqUtils.class, "qqUtils", null);
+        TestSupport.loggedOut();
+        main = activities.main();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    @After
-    public void tearDown() {
-        // Unregisters MainActivity from EventBus, which outlives the test.
-        controller.pause().stop().destroy();
     }
 
     private LDialog openLoginDialog() {
         main.findViewById(R.id.loginLayout).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof LDialog);
-        assertTrue(dialog.isShowing());
-        return (LDialog) dialog;
+        return TestSupport.shownLoginDialog();
     }
 
     private String userName() {
-        return ((TextView) main.findViewById(R.id.tvUserName)).getText().toString();
-    }
-
-    private static String smsCode(String phone) {
-        Matcher m = Pattern.compile("\"code\"\\s*:\\s*\"(\\d+)\"").matcher(TestSupport.stubGet("stub/sms?phone=" + phone));
-        return m.find() ? m.group(1) : null;
+        return TestSupport.text(main, R.id.tvUserName);
     }
 
     /** Taps 获取验证码 and reads the code from the stand-in's SMS outbox once the API has sent it. */
@@ -93,9 +68,7 @@ public class LoginTest {
         screen.findViewById(R.id.btnGetCode).performClick();
         TestSupport.waitUntil("SMS code sent", () -> ShadowToast.shownToastCount() > toasts
                 && "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
-        String code = smsCode(phone);
-        assertNotNull(code);
-        return code;
+        return TestSupport.smsCode(phone);
     }
 
     /** Opens the phone login screen from the login dialog and returns it. */
@@ -103,10 +76,7 @@ public class LoginTest {
         LDialog dialog = openLoginDialog();
         dialog.findViewById(R.id.phoneLogin).performClick();
         assertFalse(dialog.isShowing());
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertNotNull(started);
-        assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(LoginActivity.class, started).setup();
+        return Robolectric.buildActivity(LoginActivity.class, TestSupport.nextStarted(main, LoginActivity.class)).setup();
     }
 
     private void phoneLogin(String phone) {
@@ -136,7 +106,7 @@ public class LoginTest {
         assertTrue(fragment instanceof CustomerDialog);
         CustomerDialog dialog = (CustomerDialog) fragment;
         assertTrue(dialog.getDialog().isShowing());
-        assertEquals(content, ((TextView) dialog.requireView().findViewById(R.id.tvContent)).getText().toString());
+        assertEquals(content, TestSupport.text(dialog.requireView(), R.id.tvContent));
         return dialog;
     }
 

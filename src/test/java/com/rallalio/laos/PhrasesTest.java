@@ -9,21 +9,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.liys.dialoglib.LDialog;
 import com.rallalio.laos.bean.DataBean;
 import com.rallalio.laos.dao.BurmeseDatabase;
 import com.rallalio.laos.dao.CollectDao;
@@ -41,13 +35,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,9 +55,7 @@ public class PhrasesTest {
     public void setUp() throws Exception {
         ctx = RuntimeEnvironment.getApplication();
         // Statics outlive a test inside one sandbox: a fresh database and synthesizer per test.
-        Field instance = BurmeseDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        TestSupport.setStaticField(BurmeseDatabase.class, "INSTANCE", null);
         ChinePlayUtil.synthesizer = null;
         SPUtils.setIsFirstOpen(ctx, false);
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
@@ -104,25 +94,15 @@ public class PhrasesTest {
         idle();
     }
 
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        assertNotNull("an activity was started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+    /** Opens the activity that from has just started, which must be of type. */
+    private static <T extends Activity> T open(Activity from, Class<T> type) {
+        return Robolectric.buildActivity(type, TestSupport.nextStarted(from, type)).setup().get();
     }
 
     private SessionDetailActivity openFirstCategory() {
         MainActivity main = startMain();
         clickCategory(main, 0);
-        return open(SessionDetailActivity.class, shadowOf(main).getNextStartedActivity());
-    }
-
-    private static NoVipTipsDialog noVipDialog(AppCompatActivity activity) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof NoVipTipsDialog) {
-                return (NoVipTipsDialog) fragment;
-            }
-        }
-        return null;
+        return open(main, SessionDetailActivity.class);
     }
 
     private CollectDao dao() {
@@ -170,31 +150,28 @@ public class PhrasesTest {
         MainActivity main = startMain();
         clickCategory(main, 1);
         assertNull(shadowOf(main).getNextStartedActivity());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof LDialog);
-        assertTrue(dialog.isShowing());
-        dialog.dismiss();
+        TestSupport.shownLoginDialog().dismiss();
 
         SPUtils.setHasLogin(ctx, true);
         clickCategory(main, 1);
         assertNull(shadowOf(main).getNextStartedActivity());
-        NoVipTipsDialog vipDialog = noVipDialog(main);
+        NoVipTipsDialog vipDialog = TestSupport.fragment(main, NoVipTipsDialog.class);
         assertNotNull(vipDialog);
         View view = vipDialog.requireView();
-        assertEquals("开通会员才可以学习哦！！！", ((TextView) view.findViewById(R.id.tipsContent)).getText().toString());
+        assertEquals("开通会员才可以学习哦！！！", TestSupport.text(view, R.id.tipsContent));
         TextView sure = view.findViewById(R.id.sureTv);
         assertEquals("开通会员", sure.getText().toString());
         sure.performClick();
         idle();
-        assertEquals(VipCenterActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertNull(noVipDialog(main));
+        TestSupport.nextStarted(main, VipCenterActivity.class);
+        assertNull(TestSupport.fragment(main, NoVipTipsDialog.class));
 
         clickCategory(main, 1);
-        TextView cancel = noVipDialog(main).requireView().findViewById(R.id.cancelTv);
+        TextView cancel = TestSupport.fragment(main, NoVipTipsDialog.class).requireView().findViewById(R.id.cancelTv);
         assertEquals("取消", cancel.getText().toString());
         cancel.performClick();
         idle();
-        assertNull(noVipDialog(main));
+        assertNull(TestSupport.fragment(main, NoVipTipsDialog.class));
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
@@ -205,7 +182,7 @@ public class PhrasesTest {
         SPUtils.setVip(ctx, 1);
         MainActivity main = startMain();
         clickCategory(main, 1);
-        SessionDetailActivity detail = open(SessionDetailActivity.class, shadowOf(main).getNextStartedActivity());
+        SessionDetailActivity detail = open(main, SessionDetailActivity.class);
         assertEquals(DataUtil.getMainData().get(1).getChineseName(),
                 ((Toolbar) detail.findViewById(R.id.toolbar)).getTitle().toString());
     }
@@ -242,9 +219,7 @@ public class PhrasesTest {
 
         row(list, 0).findViewById(R.id.copyImg).performClick();
         idle();
-        ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(first.getChineseName() + "\n" + first.getLaosName(),
-                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(first.getChineseName() + "\n" + first.getLaosName(), TestSupport.clipboardText());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
     }
 
@@ -259,7 +234,7 @@ public class PhrasesTest {
         }
         MainActivity main = startMain();
         main.findViewById(R.id.collectTv).performClick();
-        CollectActivity collect = open(CollectActivity.class, shadowOf(main).getNextStartedActivity());
+        CollectActivity collect = open(main, CollectActivity.class);
         assertEquals("收藏", ((Toolbar) collect.findViewById(R.id.toolbar)).getTitle().toString());
         BaseQuickAdapter<DataBean, ?> adapter = adapterOf(collect);
         List<String> expected = new ArrayList<>();
@@ -279,7 +254,7 @@ public class PhrasesTest {
 
         // Saved elsewhere: the star on the phrase list; the saved list reloads on "collect".
         clickCategory(main, 0);
-        SessionDetailActivity detail = open(SessionDetailActivity.class, shadowOf(main).getNextStartedActivity());
+        SessionDetailActivity detail = open(main, SessionDetailActivity.class);
         row(detail.findViewById(R.id.recyclerView), 5).findViewById(R.id.collectIcon).performClick();
         idle();
         expected.add(0, phrases.get(5).getChineseName());

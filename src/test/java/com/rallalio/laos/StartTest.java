@@ -16,7 +16,6 @@ import android.text.style.ClickableSpan;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,16 +25,14 @@ import com.rallalio.laos.dialog.UserAgreementDialog;
 import com.rallalio.laos.util.DataUtil;
 import com.rallalio.mylibrary.util.SPUtils;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -44,7 +41,8 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
+    @Rule
+    public final TestSupport.Activities activities = new TestSupport.Activities();
 
     @Before
     public void setUp() {
@@ -52,28 +50,10 @@ public class StartTest {
         app.getSharedPreferences("laos_config", Context.MODE_PRIVATE).edit().clear().commit();
     }
 
-    @After
-    public void tearDown() {
-        // Unregisters each MainActivity from EventBus, which outlives the test.
-        for (ActivityController<MainActivity> controller : started) {
-            controller.pause().stop().destroy();
-        }
-    }
-
     private MainActivity start() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        started.add(controller);
+        MainActivity main = activities.main();
         shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
-    }
-
-    private static UserAgreementDialog agreementDialog(MainActivity activity) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof UserAgreementDialog) {
-                return (UserAgreementDialog) fragment;
-            }
-        }
-        return null;
+        return main;
     }
 
     @Test
@@ -91,13 +71,13 @@ public class StartTest {
         }
         assertTrue(adapter.hasHeaderLayout());
         assertTrue(adapter.hasFooterLayout());
-        assertEquals("V23.06.07", ((TextView) activity.findViewById(R.id.tvVersion)).getText().toString());
+        assertEquals("V23.06.07", TestSupport.text(activity, R.id.tvVersion));
     }
 
     @Test
     public void firstRunAgreementAcceptedIsNotShownAgain() {
         MainActivity activity = start();
-        UserAgreementDialog dialog = agreementDialog(activity);
+        UserAgreementDialog dialog = TestSupport.fragment(activity, UserAgreementDialog.class);
         assertNotNull(dialog);
         assertTrue(dialog.getDialog().isShowing());
         assertFalse(dialog.isCancelable());
@@ -105,17 +85,17 @@ public class StartTest {
         dialog.requireView().findViewById(R.id.tvSure).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(SPUtils.getIsFirstOpen(activity));
-        assertNull(agreementDialog(activity));
+        assertNull(TestSupport.fragment(activity, UserAgreementDialog.class));
         assertFalse(activity.isFinishing());
 
         MainActivity next = start();
-        assertNull(agreementDialog(next));
+        assertNull(TestSupport.fragment(next, UserAgreementDialog.class));
     }
 
     @Test
     public void firstRunAgreementRefusedClosesTheApp() {
         MainActivity activity = start();
-        UserAgreementDialog dialog = agreementDialog(activity);
+        UserAgreementDialog dialog = TestSupport.fragment(activity, UserAgreementDialog.class);
         assertNotNull(dialog);
         dialog.requireView().findViewById(R.id.tvCancel).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -126,7 +106,7 @@ public class StartTest {
     @Test
     public void agreementLinksOpenTheirPages() {
         MainActivity activity = start();
-        UserAgreementDialog dialog = agreementDialog(activity);
+        UserAgreementDialog dialog = TestSupport.fragment(activity, UserAgreementDialog.class);
         assertNotNull(dialog);
         TextView message = dialog.requireView().findViewById(R.id.tvMessage);
         assertTrue(message.getMovementMethod() instanceof LinkMovementMethod);
@@ -146,7 +126,7 @@ public class StartTest {
         assertEquals(H5Activity.class.getName(), page[0].getComponent().getClassName());
         assertEquals("用户协议", page[0].getStringExtra("title"));
         H5Activity h5 = Robolectric.buildActivity(H5Activity.class, page[0]).setup().get();
-        assertEquals("用户协议", ((TextView) h5.findViewById(R.id.title)).getText().toString());
+        assertEquals("用户协议", TestSupport.text(h5, R.id.title));
         WebView webView = h5.findViewById(R.id.webView);
         assertEquals(page[0].getStringExtra("url"), shadowOf(webView).getLastLoadedUrl());
         assertTrue(page[0].getStringExtra("url").endsWith("user_agreement.html"));
@@ -158,6 +138,6 @@ public class StartTest {
         assertEquals("隐私协议", privacy.getStringExtra("title"));
         assertTrue(privacy.getStringExtra("url").endsWith("privacy_policy.html"));
         // The dialog stays until 同意 or 取消.
-        assertNotNull(agreementDialog(activity));
+        assertNotNull(TestSupport.fragment(activity, UserAgreementDialog.class));
     }
 }

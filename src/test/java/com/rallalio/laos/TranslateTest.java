@@ -1,37 +1,24 @@
 package com.rallalio.laos;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
-import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.liys.dialoglib.LDialog;
 import com.rallalio.mylibrary.util.SPUtils;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Job 7 from the home footer, against the WebITS stand-in: login first, the empty-text hint, the
@@ -39,51 +26,27 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateTest {
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
+    @Rule
+    public final TestSupport.Activities activities = new TestSupport.Activities();
     private final Context app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() {
-        SPUtils.clearUser(app);
-        SPUtils.setIsFirstOpen(app, false);
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<?> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private MainActivity startMain() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        controllers.add(controller);
-        return controller.get();
+        TestSupport.loggedOut();
     }
 
     /** Taps the home screen's translate footer. */
     private static void tapFooter(MainActivity main) throws Exception {
-        Field field = MainActivity.class.getDeclaredField("mainAdapter");
-        field.setAccessible(true);
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) field.get(main);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) TestSupport.field(main, "mainAdapter");
         adapter.getFooterLayout().getChildAt(0).performClick();
     }
 
     /** Logs in (the flag the footer checks), taps the footer and opens the screen it starts. */
     private TranslateActivity openTranslate() throws Exception {
         SPUtils.setHasLogin(app, true);
-        MainActivity main = startMain();
+        MainActivity main = activities.main();
         tapFooter(main);
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertNotNull(started);
-        assertEquals(TranslateActivity.class.getName(), started.getComponent().getClassName());
-        ActivityController<TranslateActivity> controller = Robolectric.buildActivity(TranslateActivity.class, started).setup();
-        controllers.add(controller);
-        return controller.get();
-    }
-
-    private static String text(TranslateActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return activities.start(TranslateActivity.class, TestSupport.nextStarted(main, TranslateActivity.class));
     }
 
     private static void translate(TranslateActivity activity, String input) {
@@ -91,18 +54,11 @@ public class TranslateTest {
         activity.findViewById(R.id.translateButton).performClick();
     }
 
-    private String clipboard() {
-        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-    }
-
     @Test
     public void footerAsksLoginThenVipTranslatesBothWaysCopiesAndGoesBack() throws Exception {
-        MainActivity loggedOut = startMain();
+        MainActivity loggedOut = activities.main();
         tapFooter(loggedOut);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof LDialog);
-        assertTrue(dialog.isShowing());
+        TestSupport.shownLoginDialog();
         assertNull(shadowOf(loggedOut).getNextStartedActivity());
 
         SPUtils.setVip(app, 1);
@@ -112,21 +68,21 @@ public class TranslateTest {
         translate.findViewById(R.id.copy2).performClick();
         assertEquals("暂无内容可复制", ShadowToast.getTextOfLatestToast());
 
-        assertEquals("老译中", text(translate, R.id.translateTv));
+        assertEquals("老译中", TestSupport.text(translate, R.id.translateTv));
         translate(translate, "ສະບາຍດີ");
-        TestSupport.waitUntil("lo→cn result", () -> "[cn] ສະບາຍດີ".equals(text(translate, R.id.translateResultTv)));
+        TestSupport.waitUntil("lo→cn result", () -> "[cn] ສະບາຍດີ".equals(TestSupport.text(translate, R.id.translateResultTv)));
         assertEquals(View.GONE, translate.findViewById(R.id.progress).getVisibility());
 
         translate.findViewById(R.id.translateTv).performClick();
-        assertEquals("中译老", text(translate, R.id.translateTv));
+        assertEquals("中译老", TestSupport.text(translate, R.id.translateTv));
         translate(translate, "你好，朋友");
-        TestSupport.waitUntil("cn→lo result", () -> "[lo] 你好，朋友".equals(text(translate, R.id.translateResultTv)));
+        TestSupport.waitUntil("cn→lo result", () -> "[lo] 你好，朋友".equals(TestSupport.text(translate, R.id.translateResultTv)));
 
         translate.findViewById(R.id.copy2).performClick();
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("[lo] 你好，朋友", clipboard());
+        assertEquals("[lo] 你好，朋友", TestSupport.clipboardText());
         translate.findViewById(R.id.copy1).performClick();
-        assertEquals("你好，朋友", clipboard());
+        assertEquals("你好，朋友", TestSupport.clipboardText());
 
         translate.findViewById(R.id.imgBack).performClick();
         assertTrue(translate.isFinishing());
@@ -140,12 +96,10 @@ public class TranslateTest {
         assertNull(shadowOf(translate).getNextStartedActivity());
 
         translate(translate, "ສະບາຍດີ");
-        Intent started = shadowOf(translate).getNextStartedActivity();
-        assertNotNull(started);
-        assertEquals(VipCenterActivity.class.getName(), started.getComponent().getClassName());
+        TestSupport.nextStarted(translate, VipCenterActivity.class);
         // translation() shows the progress bar before it sends anything; it was never called.
         assertEquals(View.GONE, translate.findViewById(R.id.progress).getVisibility());
-        assertEquals("", text(translate, R.id.translateResultTv));
+        assertEquals("", TestSupport.text(translate, R.id.translateResultTv));
     }
 
     @Test
@@ -159,7 +113,7 @@ public class TranslateTest {
             tooLong.append("你好朋友早上好");
         }
         translate(translate, tooLong.toString());
-        TestSupport.waitUntil("refusal shown", () -> "翻译失败".equals(text(translate, R.id.translateResultTv)));
+        TestSupport.waitUntil("refusal shown", () -> "翻译失败".equals(TestSupport.text(translate, R.id.translateResultTv)));
         assertEquals(View.GONE, translate.findViewById(R.id.progress).getVisibility());
     }
 }
