@@ -23,8 +23,9 @@ import java.io.FileOutputStream;
 
 /**
  * Starts the app as Android would (App, then the launcher MainActivity) under Robolectric, the host
- * here, and saves a picture of the screen to target/screen.png. Run it with the README's start
- * command: Maven starts the stand-ins of stubs/ and points the settings at them.
+ * here, and saves pictures to target/: screen.png, the whole screen (home, launch ad, first-run
+ * dialog), and home.png, the home screen under them. Run it with the README's start command:
+ * Maven starts the stand-ins of stubs/ and points the settings at them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,30 +34,37 @@ public class Launch {
     @Test
     public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // Lets the first requests to the API stand-in answer before the picture is taken.
+        // Lets the first requests to the API stand-in answer before the pictures are taken.
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        View screen = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        screen.draw(canvas);
+        save(draw(activity.findViewById(android.R.id.content)), "target/home.png");
+        Bitmap screen = draw(activity.getWindow().getDecorView());
+        Canvas canvas = new Canvas(screen);
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             Dialog dialog = fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
             if (dialog != null && dialog.isShowing()) {
                 View window = dialog.getWindow().getDecorView();
                 canvas.drawARGB(96, 0, 0, 0);
-                canvas.save();
-                canvas.translate((bitmap.getWidth() - window.getWidth()) / 2f, (bitmap.getHeight() - window.getHeight()) / 2f);
+                canvas.translate((screen.getWidth() - window.getWidth()) / 2f, (screen.getHeight() - window.getHeight()) / 2f);
                 window.draw(canvas);
-                canvas.restore();
             }
         }
-        File file = new File("target/screen.png");
+        save(screen, "target/screen.png");
+    }
+
+    private static Bitmap draw(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    private static void save(Bitmap bitmap, String path) throws Exception {
+        File file = new File(path);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Screen saved to " + file.getAbsolutePath());
+        System.out.println("Saved " + file.getAbsolutePath());
     }
 }
