@@ -50,10 +50,6 @@ public class Tencent {
         token.setOpenId(openId);
     }
 
-    public boolean isSessionValid() {
-        return token.isSessionValid();
-    }
-
     public void logout(Context context) {
         token.setAccessToken(null, "0");
         token.setOpenId(null);

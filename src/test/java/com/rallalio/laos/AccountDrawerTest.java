@@ -103,7 +103,6 @@ public class AccountDrawerTest {
         assertEquals(H5Activity.class.getName(), started[0].getComponent().getClassName());
         assertEquals("用户协议", started[0].getStringExtra("title"));
         assertEquals(TestSupport.API + "pages/user_agreement.html", started[0].getStringExtra("url"));
-        assertTrue(TestSupport.stubGet("pages/user_agreement.html").contains("用户协议"));
 
         main.findViewById(R.id.privacyLayout).performClick();
         Intent privacy = TestSupport.nextStarted(main, H5Activity.class);

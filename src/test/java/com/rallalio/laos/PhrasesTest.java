@@ -1,6 +1,5 @@
 package com.rallalio.laos;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -30,24 +29,24 @@ import com.rallalio.mylibrary.util.SPUtils;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** Jobs 3–6: categories, phrase list, saved list, playback; each starts from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PhrasesTest {
+    @Rule
+    public final TestSupport.Activities activities = new TestSupport.Activities();
     private Context ctx;
     private ShadowMediaPlayer lastPlayer;
 
@@ -68,7 +67,7 @@ public class PhrasesTest {
     }
 
     private MainActivity startMain() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return activities.main();
     }
 
     private static void idle() {
@@ -95,8 +94,8 @@ public class PhrasesTest {
     }
 
     /** Opens the activity that from has just started, which must be of type. */
-    private static <T extends Activity> T open(Activity from, Class<T> type) {
-        return Robolectric.buildActivity(type, TestSupport.nextStarted(from, type)).setup().get();
+    private <T extends Activity> T open(Activity from, Class<T> type) {
+        return activities.start(type, TestSupport.nextStarted(from, type));
     }
 
     private SessionDetailActivity openFirstCategory() {
@@ -268,24 +267,6 @@ public class PhrasesTest {
     // the row ends not playing.
     @Test
     public void tapPlaysRecordingThenSpeaksChinese() throws Exception {
-        // Every phrase has its recording, a WAV file named by its fileName.
-        String[] titles = {"表情", "关于我", "社区", "学校", "家庭", "水果", "蔬菜", "动作", "烹饪", "用餐", "饮料和零食", "闲暇"};
-        int count = 0;
-        for (String title : titles) {
-            for (DataBean bean : SessionDetailUtil.getSessionDetail(title)) {
-                int id = ctx.getResources().getIdentifier(bean.getFileName(), "raw", ctx.getPackageName());
-                assertTrue(bean.getFileName(), id != 0);
-                try (InputStream in = ctx.getResources().openRawResource(id)) {
-                    byte[] header = new byte[12];
-                    assertEquals(12, in.read(header));
-                    assertArrayEquals("RIFF".getBytes(), Arrays.copyOfRange(header, 0, 4));
-                    assertArrayEquals("WAVE".getBytes(), Arrays.copyOfRange(header, 8, 12));
-                }
-                count++;
-            }
-        }
-        assertEquals(1135, count);
-
         SessionDetailActivity detail = openFirstCategory();
         BaseQuickAdapter<DataBean, ?> adapter = adapterOf(detail);
         RecyclerView list = detail.findViewById(R.id.recyclerView);

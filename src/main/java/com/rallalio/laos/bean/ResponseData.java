@@ -2,12 +2,10 @@ package com.rallalio.laos.bean;
 
 /**
  * WebITS translation answer: code 0 and data.result.trans_result.dst on success, else a non-zero
- * code and a message.
+ * code.
  */
 public class ResponseData {
     private int code;
-    private String message;
-    private String sid;
     private Data data;
 
     public int getCode() {
@@ -27,8 +25,6 @@ public class ResponseData {
     }
 
     public static class Result {
-        private String from;
-        private String to;
         private TransResult trans_result;
 
         public TransResult getTrans_result() {
@@ -37,7 +33,6 @@ public class ResponseData {
     }
 
     public static class TransResult {
-        private String src;
         private String dst;
 
         public String getDst() {

@@ -78,6 +78,8 @@ public class QqUtils implements
 
     public void login(Activity activity) {
         mActivity = activity;
+        nickname = null;
+        figureurl_2 = null;
         // Logging out first drops any earlier session, so each login starts fresh.
         tencent.logout(activity);//清除之前的登陆
         tencent.login(activity, "all", this);
