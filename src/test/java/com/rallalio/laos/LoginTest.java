@@ -166,8 +166,8 @@ public class LoginTest {
         login.pause().stop().destroy();
     }
 
-    @Test
-    public void qqLoginWithTheResultHandedInByTheHostLogsIn() throws Exception {
+    /** Starts a QQ login from the login dialog and hands in the host's result for that account. */
+    private void qqLogin(String openid, String nickname) throws Exception {
         LDialog dialog = openLoginDialog();
         dialog.findViewById(R.id.qqLogin).performClick();
         assertFalse(dialog.isShowing());
@@ -178,20 +178,34 @@ public class LoginTest {
 
         JSONObject response = new JSONObject();
         response.put("ret", 0);
-        response.put("openid", "QQOPENID0001");
-        response.put("access_token", "qqtoken0001");
+        response.put("openid", openid);
+        response.put("access_token", "token-" + openid);
         response.put("expires_in", "7776000");
-        response.put("nickname", "QQ测试用户");
+        response.put("nickname", nickname);
         response.put("figureurl_2", TestSupport.API + "static/ad.png");
         Intent result = new Intent().putExtra(Tencent.KEY_RESPONSE, response.toString());
         shadowOf(main).receiveResult(auth.intent, Activity.RESULT_OK, result);
+        TestSupport.waitUntil("drawer shows the QQ user", () -> nickname.equals(userName()));
+    }
 
-        TestSupport.waitUntil("drawer shows the QQ user", () -> "QQ测试用户".equals(userName()));
+    @Test
+    public void qqLoginWithTheResultHandedInByTheHostLogsIn() throws Exception {
+        qqLogin("QQOPENID0001", "QQ测试用户");
         assertTrue(SPUtils.isLogin(main));
         assertTrue(SPUtils.getUid(main) > 0);
         assertFalse(SPUtils.getAccessToken(main).isEmpty());
         assertTrue(ShadowToast.showedToast("登陆成功"));
         assertEquals(View.VISIBLE, main.findViewById(R.id.loginOutLayout).getVisibility());
+
+        // Another account after logout logs in once, as itself, not with the first one's profile.
+        main.findViewById(R.id.loginOutLayout).performClick();
+        shownCustomerDialog("确认退出登陆?").requireView().findViewById(R.id.tvSure).performClick();
+        int toasts = ShadowToast.shownToastCount();
+        qqLogin("QQOPENID0002", "QQ第二用户");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        // 登陆成功 twice for one login: QqUtils' and MainActivity.receiveLoginInfo's.
+        assertEquals(toasts + 2, ShadowToast.shownToastCount());
+        assertEquals("QQ第二用户", userName());
     }
 
     @Test
