@@ -54,7 +54,7 @@ def new_user(**fields):
 
 
 def login_answer(user):
-    token = secrets.token_hex(16)
+    token = secrets.token_hex(32)
     tokens[token] = user["uid"]
     return {"access_token": token,
             "client": {"id": user["uid"], "username": user["username"], "is_vip": int(user["vip_due"] > time.time())}}
