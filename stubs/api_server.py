@@ -1,4 +1,4 @@
-# Stand-in for the app's own API server (accounts, SMS login, QQ login, user info, agreements,
+# Stand-in for the app's own API server (accounts, SMS, QQ and WeChat login, user info, agreements,
 # customer service, pay plans and orders, launch ad), kept in memory; test-only endpoints /stub/*.
 # Usage: python3 stubs/api_server.py [port]   (default 18231, listens on 127.0.0.1)
 import base64
@@ -21,9 +21,10 @@ SMS_TTL = 300  # seconds an SMS code stays valid
 ORDER_KEY = secrets.token_bytes(16)  # signs the order strings this server issues
 
 lock = threading.Lock()
-users = {}  # uid -> {"uid", "username", "avatar", "phone", "openid", "vip_due"}
+users = {}  # uid -> {"uid", "username", "avatar", "phone", "openid", "wx_openid", "vip_due"}
 tokens = {}  # token -> uid
 sms_outbox = {}  # phone -> {"code", "sent"}
+wx_codes = {}  # one-time WeChat auth code -> {"openid", "nickname"}, as WeChat would grant them
 orders = {}  # order id -> {"uid", "plan", "channel", "amount", "paid"}
 last_auth = {"value": None}
 
@@ -47,7 +48,8 @@ AD_PNG = make_png(64, 96, (0x23, 0x2d, 0xf0))
 
 def new_user(**fields):
     uid = len(users) + 1
-    user = {"uid": uid, "username": "", "avatar": "", "phone": None, "openid": None, "vip_due": 0}
+    user = {"uid": uid, "username": "", "avatar": "", "phone": None, "openid": None, "wx_openid": None,
+            "vip_due": 0}
     user.update(fields)
     users[uid] = user
     return user
@@ -168,6 +170,16 @@ class Handler(BaseHTTPRequestHandler):
         user["avatar"] = p.get("avatar") or user["avatar"]
         self.ok(login_answer(user))
 
+    def login_wechat(self, p):
+        grant = wx_codes.pop(p.get("code", ""), None)
+        if grant is None:
+            return self.error(400, "微信登录失败")
+        user = next((u for u in users.values() if u["wx_openid"] == grant["openid"]), None)
+        if user is None:
+            user = new_user(wx_openid=grant["openid"])
+        user["username"] = grant["nickname"] or user["username"] or "微信用户"
+        self.ok(login_answer(user))
+
     def user_info(self, p):
         user = self.current_user()
         if user is None:
@@ -244,6 +256,14 @@ class Handler(BaseHTTPRequestHandler):
         sent = sms_outbox.get(p.get("phone", ""))
         self.send(200 if sent else 404, {"code": sent["code"] if sent else None})
 
+    def stub_wx_code(self, p):
+        """Plays WeChat's part: the one-time auth code WeChat would give the app for this identity."""
+        if not p.get("openid"):
+            return self.send(400, {"error": "openid missing"})
+        code = secrets.token_hex(16)
+        wx_codes[code] = {"openid": p["openid"], "nickname": p.get("nickname", "")}
+        self.send(200, {"code": code})
+
     def stub_vip(self, p):
         user = users.get(int(p.get("uid", "0") or 0))
         if user is None:
@@ -261,6 +281,7 @@ ROUTES = {
     "api/sms/send": Handler.sms_send,
     "api/login/phone": Handler.login_phone,
     "api/login/qq": Handler.login_qq,
+    "api/login/wechat": Handler.login_wechat,
     "api/user/info": Handler.user_info,
     "api/pay/config": Handler.pay_config,
     "api/pay/types": Handler.pay_types,
@@ -272,6 +293,7 @@ ROUTES = {
     "pages/ad.html": Handler.page,
     "static/ad.png": Handler.ad_png,
     "stub/sms": Handler.stub_sms,
+    "stub/wx_code": Handler.stub_wx_code,
     "stub/vip": Handler.stub_vip,
     "stub/last_auth": Handler.stub_last_auth,
 }

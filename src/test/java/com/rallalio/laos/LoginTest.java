@@ -19,7 +19,10 @@ import com.liys.dialoglib.LDialog;
 import com.rallalio.laos.dialog.CustomerDialog;
 import com.rallalio.laos.login.LoginActivity;
 import com.rallalio.laos.util.QqUtils;
+import com.rallalio.laos.wxapi.WXEntryActivity;
 import com.rallalio.mylibrary.util.SPUtils;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.tauth.Tencent;
 
 import org.json.JSONObject;
@@ -34,9 +37,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URLEncoder;
+
 /**
- * Jobs 8 and 12 from MainActivity: the login dialog, WeChat without its app, phone login with the
- * API stand-in's SMS code, QQ login with a result handed in by the host, logout and cancellation.
+ * Jobs 8 and 12 from MainActivity: the login dialog, WeChat without its app, WeChat's login reply,
+ * phone login with the API stand-in's SMS code, QQ login with a result handed in by the host,
+ * logout and cancellation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -218,6 +224,48 @@ public class LoginTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(SPUtils.isLogin(main));
         assertEquals("未登录", userName());
+    }
+
+    /** Plays WeChat's part: the stand-in's one-time code for this WeChat identity. */
+    private static String wxCode(String openid, String nickname) throws Exception {
+        return new JSONObject(TestSupport.stubGet("stub/wx_code?openid=" + openid
+                + "&nickname=" + URLEncoder.encode(nickname, "UTF-8"))).getString("code");
+    }
+
+    /** WeChat's reply to the login request, handed to the entry activity WeChat's SDK starts. */
+    private void wxReply(int errCode, String code) {
+        WXEntryActivity entry = activities.start(WXEntryActivity.class, null);
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = code;
+        entry.onResp(resp);
+        assertTrue(entry.isFinishing());
+    }
+
+    @Test
+    public void weChatLoginReplyLogsInAsTheSameUserEachTime_cancelledOneDoesNot() throws Exception {
+        wxReply(BaseResp.ErrCode.ERR_USER_CANCEL, null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertLoggedOut();
+
+        String openid = "wx-openid-" + System.nanoTime();
+        wxReply(BaseResp.ErrCode.ERR_OK, wxCode(openid, "微信测试用户"));
+        TestSupport.waitUntil("drawer shows the WeChat user", () -> "微信测试用户".equals(userName()));
+        int uid = SPUtils.getUid(main);
+        assertTrue(uid > 0);
+        assertFalse(SPUtils.getAccessToken(main).isEmpty());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.loginOutLayout).getVisibility());
+
+        // After logout the same WeChat identity logs in as the same user; a used code is refused.
+        main.findViewById(R.id.loginOutLayout).performClick();
+        shownCustomerDialog("确认退出登陆?").requireView().findViewById(R.id.tvSure).performClick();
+        String code = wxCode(openid, "");
+        wxReply(BaseResp.ErrCode.ERR_OK, code);
+        TestSupport.waitUntil("logged in again", () -> "微信测试用户".equals(userName()));
+        assertEquals(uid, SPUtils.getUid(main));
+        wxReply(BaseResp.ErrCode.ERR_OK, code);
+        TestSupport.waitUntil("used code refused", () -> "微信登录失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(uid, SPUtils.getUid(main));
     }
 
     @Test

@@ -13,21 +13,23 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallalio.laos.adapter.VipDetailAdapter;
 import com.rallalio.laos.dialog.NoVipTipsDialog;
+import com.rallalio.laos.wxapi.WXPayEntryActivity;
 import com.rallalio.mylibrary.bean.PayConfigResponse;
-import com.rallalio.mylibrary.bean.WxPaySuccess;
 import com.rallalio.mylibrary.net.util.AppUtil;
 import com.rallalio.mylibrary.util.SPUtils;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -173,6 +175,15 @@ public class VipCenterTest {
         assertNull(leaveQuestion(vip));
     }
 
+    /** WeChat's reply to the PayReq, handed to the entry activity WeChat's SDK starts. */
+    private void wxPayReply(int errCode) {
+        WXPayEntryActivity entry = activities.start(WXPayEntryActivity.class, null);
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        entry.onResp(resp);
+        assertTrue(entry.isFinishing());
+    }
+
     @Test
     public void leavingUnpaidAsksFirst_afterWeChatPaymentBackLeavesAtOnce() throws Exception {
         VipCenterActivity vip = openFromDrawer();
@@ -190,9 +201,17 @@ public class VipCenterTest {
         question.getView().findViewById(R.id.cancelTv).performClick();
         assertTrue(vip.isFinishing());
 
+        // WeChat's pay replies: cancelled changes nothing; paid refreshes from the server, which
+        // grants VIP only after the test's own call.
         VipCenterActivity second = openFromDrawer();
+        wxPayReply(BaseResp.ErrCode.ERR_USER_CANCEL);
+        assertEquals(Boolean.FALSE, TestSupport.field(second, "isPaySuccess"));
+        ((TextView) second.findViewById(R.id.tvVipLevel)).setText("");
+        wxPayReply(BaseResp.ErrCode.ERR_OK);
+        TestSupport.waitUntil("VIP refreshed", () -> "您还不是vip会员".equals(TestSupport.text(second, R.id.tvVipLevel)));
+        assertFalse(SPUtils.isVip(app));
         TestSupport.grantVip();
-        EventBus.getDefault().post(new WxPaySuccess());
+        wxPayReply(BaseResp.ErrCode.ERR_OK);
         TestSupport.waitUntil("VIP shown", () -> "VIP会员".equals(TestSupport.text(second, R.id.tvVipLevel)));
         assertTrue(SPUtils.isVip(app));
         second.findViewById(R.id.imgBack).performClick();

@@ -1,5 +1,6 @@
 package com.rallalio.laos.login;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.EditText;
@@ -67,7 +68,7 @@ public class LoginActivity extends AppCompatActivity {
         HttpEngine.phoneLogin(phone, code, new BaseObserver<LoginResponse>() {
             @Override
             public void onSuccess(LoginResponse loginResponse) {
-                saveLoginUser(loginResponse);
+                saveLoginUser(LoginActivity.this, loginResponse);
                 // Posted after saving, so subscribers that read SPUtils see the login.
                 EventBus.getDefault().post(loginResponse);
                 finish();
@@ -80,10 +81,11 @@ public class LoginActivity extends AppCompatActivity {
         });
     }
 
-    private void saveLoginUser(LoginResponse o) {
-        SPUtils.setHasLogin(this, true);
-        SPUtils.setAccessToken(this, o.getAccess_token());
-        SPUtils.setUid(this, o.getClient().getId());
-        SPUtils.setVip(this, o.getClient().getIs_vip());
+    /** Stores the logged-in user as QqUtils.saveLoginUser does; WeChat's login stores it here too. */
+    public static void saveLoginUser(Context context, LoginResponse o) {
+        SPUtils.setHasLogin(context, true);
+        SPUtils.setAccessToken(context, o.getAccess_token());
+        SPUtils.setUid(context, o.getClient().getId());
+        SPUtils.setVip(context, o.getClient().getIs_vip());
     }
 }

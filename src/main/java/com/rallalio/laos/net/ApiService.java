@@ -40,6 +40,10 @@ public interface ApiService {
                                                     @Field("avatar") String avatar,
                                                     @Field("openid") String openid);
 
+    @FormUrlEncoded
+    @POST("api/login/wechat")
+    Observable<BaseResponse<LoginResponse>> wxLogin(@Field("code") String code);
+
     @GET("api/pay/config")
     Observable<BaseResponse<PayConfigResponse>> getPayConfig();
 

@@ -74,6 +74,10 @@ public class HttpEngine {
         subscribe(getApiService().qqLogin(nickname, avatar, openid), observer);
     }
 
+    public static void wxLogin(String code, BaseObserver<LoginResponse> observer) {
+        subscribe(getApiService().wxLogin(code), observer);
+    }
+
     public static void getPayConfig(BaseObserver<PayConfigResponse> observer) {
         subscribe(getApiService().getPayConfig(), observer);
     }
