@@ -43,7 +43,7 @@ def make_png(width, height, rgb):
             + chunk(b"IDAT", zlib.compress(raw)) + chunk(b"IEND", b""))
 
 
-AD_PNG = make_png(64, 96, (0x23, 0x2d, 0xf0))
+AD_PNG = make_png(64, 96, (0x4c, 0xaf, 0x50))  # the launch ad, and the avatar the tests give
 
 
 def new_user(**fields):

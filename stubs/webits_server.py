@@ -1,20 +1,26 @@
 # Stand-in for the WebITS translation service (iFlytek machine translation, POST /v2/its).
 # It takes the request as the real service does: the Digest header must match the body, the
-# Authorization header must name the key, algorithm, signed headers and a signature, and the Date
-# and Host headers must be there; the text is read from the body's Base64 data.text, which like the
-# real service's may be at most 4096 bytes. It answers a plain made-up translation that only marks
+# Authorization header must name a known key, the algorithm and the signed headers, and carry the
+# HMAC-SHA256 signature, made with that key's secret, over host, date, request line and digest; the
+# Date may be at most 300 s from now. The text is read from the body's Base64 data.text, which like
+# the real service's may be at most 4096 bytes. It answers a plain made-up translation that only marks
 # the target language, so it is plainly not a real one.
 import base64
 import hashlib
+import hmac
 import json
 import re
 import sys
+import time
 import uuid
+from email.utils import parsedate_to_datetime
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 
 PATH = "/v2/its"
 LANGUAGES = {("lo", "cn"), ("cn", "lo")}
 MAX_TEXT_BASE64 = 4096
+SECRETS = {"YOUR_API_KEY": "YOUR_API_SECRET"}  # api_key -> api_secret: the app's placeholders
+MAX_CLOCK_SKEW = 300  # seconds
 
 
 def check(headers, raw):
@@ -27,6 +33,8 @@ def check(headers, raw):
     fields = dict(re.findall(r'(\w+)="([^"]*)"', auth))
     if not fields.get("api_key"):
         return "api_key missing in authorization", None, None, None
+    if fields["api_key"] not in SECRETS:
+        return "api_key unknown", None, None, None
     if fields.get("algorithm") != "hmac-sha256":
         return "algorithm not supported", None, None, None
     if fields.get("headers") != "host date request-line digest":
@@ -35,6 +43,18 @@ def check(headers, raw):
         return "signature missing", None, None, None
     if not headers.get("Date") or not headers.get("Host"):
         return "date or host header missing", None, None, None
+    try:
+        skew = abs(time.time() - parsedate_to_datetime(headers["Date"]).timestamp())
+    except (TypeError, ValueError):
+        return "date invalid", None, None, None
+    if skew > MAX_CLOCK_SKEW:
+        return "date more than %d s from now" % MAX_CLOCK_SKEW, None, None, None
+    # The host as signed: the Host header without the port this stand-in listens on.
+    signed = "host: %s\ndate: %s\nPOST %s HTTP/1.1\ndigest: %s" % (
+        headers["Host"].rsplit(":", 1)[0], headers["Date"], PATH, digest)
+    mac = hmac.new(SECRETS[fields["api_key"]].encode("utf-8"), signed.encode("utf-8"), hashlib.sha256)
+    if not hmac.compare_digest(fields["signature"].encode("utf-8"), base64.b64encode(mac.digest())):
+        return "signature invalid", None, None, None
     try:
         body = json.loads(raw.decode("utf-8"))
         src_from = body["business"]["from"]
