@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.liys.dialoglib.LDialog;
+import com.rallalio.laos.login.LoginActivity;
 import com.rallalio.laos.net.HttpEngine;
 import com.rallalio.mylibrary.bean.LoginResponse;
 import com.rallalio.mylibrary.net.observer.BaseObserver;
@@ -136,13 +137,9 @@ public final class TestSupport {
         SPUtils.setIsFirstOpen(app, false);
     }
 
-    /** Stores a logged-in user as the login screens do (QqUtils.saveLoginUser). */
+    /** Stores a logged-in user as the login screens do. */
     public static void storeLogin(LoginResponse login) {
-        Context app = RuntimeEnvironment.getApplication();
-        SPUtils.setHasLogin(app, true);
-        SPUtils.setAccessToken(app, login.getAccess_token());
-        SPUtils.setUid(app, login.getClient().getId());
-        SPUtils.setVip(app, login.getClient().getIs_vip());
+        LoginActivity.saveLoginUser(RuntimeEnvironment.getApplication(), login);
     }
 
     /** Logs a new QQ user in on the API stand-in and stores it as QqUtils.saveLoginUser does. */
