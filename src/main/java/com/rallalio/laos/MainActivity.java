@@ -73,6 +73,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
      */
     private long firstTime = 0;
     private IWXAPI api;
+    private BroadcastReceiver wxRefreshReceiver;
     private UserAgreementDialog customerDialog;
 
     @Override
@@ -494,7 +495,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true);
         // Re-registers with WeChat whenever the WeChat client broadcasts this refresh action, so
         // the registration survives the client restarting.
-        registerReceiver(new BroadcastReceiver() {
+        registerReceiver(wxRefreshReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 api.registerApp("YOUR_WECHAT_APP_ID");
@@ -572,9 +573,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 }else {
                     binding.leftMenu.tvExpiredTime.setVisibility(View.INVISIBLE);
                 }
-                // This overwrites the customer service text set by getCustomer, including with an
-                // empty or "null" value, which the copy handler then copies after the prefix.
-                binding.leftMenu.customerTv.setText("QQ:" + userInfoResponse.getCustomer_service());
+                // This overwrites the customer service text set by getCustomer, unless it is empty.
+                if (!TextUtils.isEmpty(userInfoResponse.getCustomer_service())) {
+                    binding.leftMenu.customerTv.setText("QQ:" + userInfoResponse.getCustomer_service());
+                }
                 if (!TextUtils.isEmpty(userInfoResponse.getAvatar())) {
                     Glide.with(MainActivity.this).load(userInfoResponse.getAvatar())
                             .into(binding.leftMenu.userIcon);
@@ -636,6 +638,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
         }
         EventBus.getDefault().unregister(this);
+        unregisterReceiver(wxRefreshReceiver);
         AudioPlayer.getPlayer().release();
     }
 

@@ -36,6 +36,10 @@ public class TranslateActivity extends BaseActivity<ActivityTranslateBinding> {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             binding.progress.setVisibility(View.GONE);
+            if (msg.obj == null) {
+                binding.translateResultTv.setText("翻译失败");
+                return;
+            }
 
             Gson gson = new Gson();
             ResponseData data = gson.fromJson(msg.obj.toString(), ResponseData.class);
@@ -122,6 +126,8 @@ public class TranslateActivity extends BaseActivity<ActivityTranslateBinding> {
                         Message message = Message.obtain();
                         message.obj = resultString;
                         handler.sendMessage(message);
+                    } else {
+                        handler.sendEmptyMessage(0);
                     }
                 }
             });

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.ImageView;
@@ -20,8 +21,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -130,9 +133,10 @@ public class HomeExtrasTest {
     }
 
     @Test
-    public void backClosesOpenDrawer_elseExitHint_secondPressWithinTwoSecondsFinishes() throws Exception {
+    public void backClosesOpenDrawer_elseExitHint_secondPressWithinTwoSecondsFinishes_destroyedLeavesNoReceiver() throws Exception {
         SPUtils.setAdShow(app, false);
-        MainActivity main = activities.main();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         ActivityMainBinding binding = (ActivityMainBinding) TestSupport.field(main, "binding");
         DrawerLayout drawer = binding.getRoot();
         drawer.openDrawer(binding.leftMenu.getRoot(), false);
@@ -153,5 +157,16 @@ public class HomeExtrasTest {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+
+        // WeChat's refresh receiver lives as long as the screen.
+        assertEquals(1, wxRefreshReceivers());
+        controller.pause().stop().destroy();
+        assertEquals(0, wxRefreshReceivers());
+    }
+
+    private long wxRefreshReceivers() {
+        return shadowOf((Application) app).getRegisteredReceivers().stream()
+                .filter(wrapper -> wrapper.intentFilter.hasAction("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+                .count();
     }
 }

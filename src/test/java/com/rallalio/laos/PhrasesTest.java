@@ -222,6 +222,18 @@ public class PhrasesTest {
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
     }
 
+    // Job 4: entries show their own meaning, not a neighbour's.
+    @Test
+    public void phrasesCarryTheirOwnChineseMeaning() {
+        assertEquals("戴头盔", chineseOf(DataUtil.getCoData(), "co_helmeton"));
+        assertEquals("非常痛苦", chineseOf(DataUtil.getEmData(), "em_verypainful"));
+        assertEquals("焦糖布丁", chineseOf(DataUtil.getMeData(), "me_cremebrulee"));
+    }
+
+    private static String chineseOf(List<DataBean> phrases, String fileName) {
+        return phrases.stream().filter(bean -> fileName.equals(bean.getFileName())).findFirst().get().getChineseName();
+    }
+
     // Job 5: the saved list (收藏), newest first; unsaving there drops the row; it follows saves
     // made on another screen.
     @Test

@@ -8,9 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rallalio.mylibrary.util.SPUtils;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.ServerSocket;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -22,7 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 7 from the home footer, against the WebITS stand-in: login first, the empty-text hint, the
- * VIP gate, a translation each way, a request the service refuses, the copy buttons and back.
+ * VIP gate, a translation each way, a request that can't be made or that the service refuses, the
+ * copy buttons and back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateTest {
@@ -103,9 +115,34 @@ public class TranslateTest {
     }
 
     @Test
-    public void requestTheServiceRefusesShowsTranslationFailed() throws Exception {
+    public void requestThatCannotBeMadeOrTheServiceRefusesShowsTranslationFailed() throws Exception {
         SPUtils.setVip(app, 1);
         TranslateActivity translate = openTranslate();
+        // A request that can't be made: every connection goes through a proxy on a closed port.
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        ProxySelector saved = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                return Collections.singletonList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", closedPort)));
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+        try {
+            translate(translate, "ສະບາຍດີ");
+            TestSupport.waitUntil("failure shown", () -> "翻译失败".equals(TestSupport.text(translate, R.id.translateResultTv)));
+        } finally {
+            ProxySelector.setDefault(saved);
+        }
+        assertEquals(View.GONE, translate.findViewById(R.id.progress).getVisibility());
+
+        ((TextView) translate.findViewById(R.id.translateResultTv)).setText("");
         translate.findViewById(R.id.translateTv).performClick();
         // 1400 Chinese characters are 4200 UTF-8 bytes, over the service's 4096-byte Base64 limit.
         StringBuilder tooLong = new StringBuilder();

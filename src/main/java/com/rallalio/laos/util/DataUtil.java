@@ -370,9 +370,7 @@ public class DataUtil {
         mCoDataList.add(new DataBean("ໃຫ້ທາງ", "co_givewaysign", "让路标志"));
         mCoDataList.add(new DataBean("ແບ້", "co_goat", "山羊"));
         mCoDataList.add(new DataBean("ກວດການໄດ້ຍີນ", "co_hearingtest", "听力测试"));
-        // This Chinese text is the same as the one on co_helicopter further down. Any code that
-        // looks entries up by Chinese text would therefore find two matches.
-        mCoDataList.add(new DataBean("ໃສ່ໝວກກັນກະທົບ", "co_helmeton", "直升机"));
+        mCoDataList.add(new DataBean("ໃສ່ໝວກກັນກະທົບ", "co_helmeton", "戴头盔"));
         mCoDataList.add(new DataBean("ທາງຫຼວງ", "co_highway", "公路"));
         mCoDataList.add(new DataBean("ເນີນພູ", "co_hill", "小山"));
         mCoDataList.add(new DataBean("ມ້າ", "co_horse", "马"));
@@ -766,7 +764,7 @@ public class DataUtil {
         dsList.add(new DataBean("ຍາກໂພດ", "em_toohard", "太硬了"));
         dsList.add(new DataBean("ອືດອັດ", "em_uncomfortable", "不舒服的"));
         dsList.add(new DataBean("ບໍ່ດີໃຈ", "em_unhappy", "不快乐的"));
-        dsList.add(new DataBean("ເຈັບຫຼາຍ", "em_verypainful", "非常有趣"));
+        dsList.add(new DataBean("ເຈັບຫຼາຍ", "em_verypainful", "非常痛苦"));
         dsList.add(new DataBean("ຫິວ", "em_hungry", "饥饿的"));
         dsList.add(new DataBean("ເຈັບປວດ", "em_painful", "痛苦的"));
         dsList.add(new DataBean("ງຸດງິດ", "em_annoyed", "恼怒的"));
@@ -1093,7 +1091,7 @@ public class DataUtil {
         beanDatas.add(new DataBean("ຈືນຂາໄກ່", "me_chickenlegs", "鸡腿"));
         beanDatas.add(new DataBean("ຕົ້ມໄກ່", "me_chickenstew", "炖鸡"));
         beanDatas.add(new DataBean("ຂຽບໝູ", "me_porkcrackle", "猪肉酥"));
-        beanDatas.add(new DataBean("ສັງຂະຫຍາ", "me_cremebrulee", "葡萄柚"));
+        beanDatas.add(new DataBean("ສັງຂະຫຍາ", "me_cremebrulee", "焦糖布丁"));
         beanDatas.add(new DataBean("ແກງກະລີ່", "me_curry", "咖喱"));
         beanDatas.add(new DataBean("ໄຂ່ປີ້ງ", "me_eggsbbq", "烤鸡蛋"));
         beanDatas.add(new DataBean("ໄຂ່ດາວ", "me_eggsfried", "煎蛋"));
