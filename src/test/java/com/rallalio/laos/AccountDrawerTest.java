@@ -28,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Random;
@@ -140,10 +139,7 @@ public class AccountDrawerTest {
 
     @Test
     public void failedRequestReachesOnFailAndItsToast() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
+        int closedPort = TestSupport.closedPort();
         String apiUrl = System.getProperty("laos.api.url");
         System.setProperty("laos.api.url", "http://127.0.0.1:" + closedPort + "/");
         try {

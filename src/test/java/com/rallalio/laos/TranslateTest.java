@@ -17,7 +17,6 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.ProxySelector;
-import java.net.ServerSocket;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.util.Collections;
@@ -119,10 +118,7 @@ public class TranslateTest {
         SPUtils.setVip(app, 1);
         TranslateActivity translate = openTranslate();
         // A request that can't be made: every connection goes through a proxy on a closed port.
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
+        int closedPort = TestSupport.closedPort();
         ProxySelector saved = ProxySelector.getDefault();
         ProxySelector.setDefault(new ProxySelector() {
             @Override
