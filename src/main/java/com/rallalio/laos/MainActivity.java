@@ -74,7 +74,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     private long firstTime = 0;
     private IWXAPI api;
     private BroadcastReceiver wxRefreshReceiver;
-    private UserAgreementDialog customerDialog;
+    private UserAgreementDialog userAgreementDialog;
 
     @Override
     protected void initData() {
@@ -409,7 +409,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
         // Cancelling the first-run agreement closes the activity; only agreeing clears the
         // first-open flag, so the dialog returns on every launch until accepted.
-        customerDialog = new UserAgreementDialog(message, new UserAgreementDialog.OnClickListener() {
+        userAgreementDialog = new UserAgreementDialog(message, new UserAgreementDialog.OnClickListener() {
             @Override
             public void cancelClick() {
                 finish();
@@ -422,7 +422,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         });
         // Shares the "dialog" tag with the no-VIP dialog; both are added, not replaced, so two can
         // exist at once.
-        getSupportFragmentManager().beginTransaction().add(customerDialog, "dialog").commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().add(userAgreementDialog, "dialog").commitAllowingStateLoss();
 
 
     }

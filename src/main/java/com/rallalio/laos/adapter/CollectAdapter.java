@@ -25,12 +25,12 @@ public class CollectAdapter extends BaseQuickAdapter<DataBean, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, DataBean dateBean) {
+    protected void convert(BaseViewHolder baseViewHolder, DataBean dataBean) {
         ImageView playImg = baseViewHolder.getView(R.id.playImg);
         TextView textView = baseViewHolder.getView(R.id.chineseName);
         ImageView collectIcon = baseViewHolder.getView(R.id.collectIcon);
-        baseViewHolder.setText(R.id.chineseName, dateBean.getChineseName());
-        baseViewHolder.setText(R.id.laosName,dateBean.getLaosName());
+        baseViewHolder.setText(R.id.chineseName, dataBean.getChineseName());
+        baseViewHolder.setText(R.id.laosName,dataBean.getLaosName());
         baseViewHolder.getView(R.id.collectIcon)
                 .setSelected(true);
         baseViewHolder.getView(R.id.copyImg)
@@ -39,13 +39,13 @@ public class CollectAdapter extends BaseQuickAdapter<DataBean, BaseViewHolder> {
                     public void onClick(View v) {
                         // Copies the Chinese text shown in the row, a newline, then the Lao text
                         // from the bean.
-                        AppUtil.copyTxt(getContext(), textView.getText().toString() + "\n" + dateBean.getLaosName());
+                        AppUtil.copyTxt(getContext(), textView.getText().toString() + "\n" + dataBean.getLaosName());
                         ToastUtils.show("复制成功");
                     }
                 });
         // Only a playing row goes through Glide, so only that row animates; the others show the
         // same resource as a still image.
-        if (dateBean.isPlaying()) {
+        if (dataBean.isPlaying()) {
             Glide.with(getContext()).load(R.drawable.play_gif).into(playImg);
         } else {
             playImg.setImageResource(R.drawable.play_gif);

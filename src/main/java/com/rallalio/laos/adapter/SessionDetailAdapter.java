@@ -52,7 +52,7 @@ public class SessionDetailAdapter extends BaseQuickAdapter<DataBean, BaseViewHol
                 });
         // Saved state is checked against the table by fileName, not against the bean flag, so a
         // stale flag cannot cause a double insert.
-        collectIcon.setOnClickListener(view1 -> {
+        collectIcon.setOnClickListener(view -> {
             DataBean collectByAudioRes = BurmeseDatabase.getInstance(getContext())
                     .getCollectDao()
                     .getCollectByAudioRes(dataBean.getFileName());

@@ -16,7 +16,7 @@ public interface CollectDao {
      * new one.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void collect(DataBean dateBean);
+    void collect(DataBean dataBean);
 
     /**
      * Deletes by file name, so all rows sharing it go.

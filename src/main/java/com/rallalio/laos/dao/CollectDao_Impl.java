@@ -75,12 +75,12 @@ public final class CollectDao_Impl implements CollectDao {
   }
 
   @Override
-  public void collect(final DataBean dateBean) {
+  public void collect(final DataBean dataBean) {
     // Throws if called inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfDataBean.insert(dateBean);
+      __insertionAdapterOfDataBean.insert(dataBean);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

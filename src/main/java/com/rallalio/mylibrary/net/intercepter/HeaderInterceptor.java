@@ -29,21 +29,21 @@ public class HeaderInterceptor implements Interceptor {
         if (TextUtils.isEmpty(channel)){
             channel = "vivo";
         }
-        Request build = null;
+        Request request = null;
         if(SPUtils.isLogin(MyLibraryApp.getApplication())){
             String token = SPUtils.getAccessToken(MyLibraryApp.getApplication());
              int uid = SPUtils.getUid(MyLibraryApp.getApplication());
-             build = chain.request().newBuilder()
+             request = chain.request().newBuilder()
                     .addHeader("authentication","user "+Base64Utils.encodeToString("107-"+channel+"-laowoyu-"+uid+"-"+token).trim())
                     .build();
         }else{
             // Logged out, the encoded text ends after "laowoyu" with no uid or token.
-            build = chain.request().newBuilder()
+            request = chain.request().newBuilder()
                     .addHeader("authentication","user "+Base64Utils.encodeToString("107-"+channel+"-laowoyu").trim())
                     .build();
         }
         // addHeader appends, so an existing "authentication" header on the request is kept
         // alongside this one.
-        return chain.proceed(build);
+        return chain.proceed(request);
     }
 }
