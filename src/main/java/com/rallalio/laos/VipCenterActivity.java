@@ -311,8 +311,7 @@ public class VipCenterActivity extends AppCompatActivity {
     }
 
     //调起支付宝，调用支付宝接口进行支付
-    private void launchAliPay(AliPayResponse aliPayResponse){
-        final AliPayResponse payResponse = aliPayResponse;
+    private void launchAliPay(AliPayResponse payResponse){
         Runnable payRunnable = new Runnable() {
             @Override
             public void run() {

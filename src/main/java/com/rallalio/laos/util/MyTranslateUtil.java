@@ -56,8 +56,8 @@ public class MyTranslateUtil {
         StringBuilder builder = new StringBuilder("host: ").append(host).append("\n").append("date: ").append(date).append("\n").append("POST ").append(url.getPath()).append(" HTTP/1.1");
         // The digest covers this exact body string as UTF-8, so the body sent must be this same
         // string, unchanged.
-        String Digest = "SHA-256=" + signBody(body);
-        builder.append("\n").append("digest: ").append(Digest);
+        String digest = "SHA-256=" + signBody(body);
+        builder.append("\n").append("digest: ").append(digest);
         // 获得加密后的signature
         String signature = hmacsign(builder.toString(), API_SECRET);
         // 构建authorization
@@ -67,7 +67,7 @@ public class MyTranslateUtil {
         header.put("Accept", "application/json,version=1.0");
         header.put("Host", url.getHost());
         header.put("Date", date);
-        header.put("Digest", Digest);
+        header.put("Digest", digest);
 
         System.out.println("【ITS WebAPI header】\n" + header.keySet());
         return header;
@@ -93,7 +93,7 @@ public class MyTranslateUtil {
         // 填充data
         byte[] textByte = TEXT.getBytes("UTF-8");
         // The text is sent as Base64 of its UTF-8 bytes. For example, "ab" becomes "YWI=".
-        String textBase64 = new String(Base64.getEncoder().encodeToString(textByte));
+        String textBase64 = Base64.getEncoder().encodeToString(textByte);
         data.addProperty("text", textBase64);
 
         body.add("common", common);

@@ -90,24 +90,20 @@ public class MySyntherizer implements MainHandlerConstant {
         messageListener.setSpeakMessage(text);
         messageListener.setSpeakInterface(speakInterface);
         Log.i(TAG, "speak text:" + text);
-        int result = mSpeechSynthesizer.speak(text);
         //合成的结果在onSynthesizeFinish，开始播放的结果在onSpeechStart
-        return result;
+        return mSpeechSynthesizer.speak(text);
     }
 
     public int speak(final String text, final String utteranceId) {
-        int result = mSpeechSynthesizer.speak(text, utteranceId);
-        return result;
+        return mSpeechSynthesizer.speak(text, utteranceId);
     }
 
     public int synthesize(final String text) {
-        int result = mSpeechSynthesizer.synthesize(text);
-        return result;
+        return mSpeechSynthesizer.synthesize(text);
     }
 
     public int synthesize(final String text, final String utteranceId) {
-        int result = mSpeechSynthesizer.synthesize(text, utteranceId);
-        return result;
+        return mSpeechSynthesizer.synthesize(text, utteranceId);
     }
 
     public int batchSpeak(final List<Pair<String, String>> texts) {
@@ -124,8 +120,7 @@ public class MySyntherizer implements MainHandlerConstant {
             }
             bags.add(speechSynthesizeBag);
         }
-        int result = mSpeechSynthesizer.batchSpeak(bags);
-        return result;
+        return mSpeechSynthesizer.batchSpeak(bags);
     }
 
     public void setParams(Map<String, String> params) {
@@ -149,8 +144,7 @@ public class MySyntherizer implements MainHandlerConstant {
     }
 
     public int resume() {
-        int result = mSpeechSynthesizer.resume();
-        return result;
+        return mSpeechSynthesizer.resume();
     }
 
     public int stop() {
