@@ -33,7 +33,7 @@ import java.nio.file.Files;
 import java.util.Random;
 
 /**
- * Jobs 9, 10, 11 and 16 through MainActivity's drawer, against the API stand-in: the user's name,
+ * Through MainActivity's drawer, against the API stand-in: the user's name,
  * VIP expiry and avatar; the customer service number; the agreement pages; the authentication
  * header; and a request that cannot reach the API.
  */

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * Jobs 2, 14 and 15 on the home screen: the launch ad and its setting, the drawer's switches and
+ * On the home screen: the launch ad and its setting, the drawer's switches and
  * VIP rows, and the back key.
  */
 @RunWith(RobolectricTestRunner.class)

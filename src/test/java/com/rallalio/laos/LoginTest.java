@@ -40,9 +40,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.URLEncoder;
 
 /**
- * Jobs 8 and 12 from MainActivity: the login dialog, WeChat without its app, WeChat's login reply,
- * phone login with the API stand-in's SMS code, QQ login with a result handed in by the host,
- * logout and cancellation.
+ * Logging in and out from MainActivity: the login dialog, WeChat without its app, WeChat's login
+ * reply, phone login with the API stand-in's SMS code, QQ login with a result handed in by the
+ * host, logout and cancellation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {

@@ -42,7 +42,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 3–6: categories, phrase list, saved list, playback; each starts from MainActivity. */
+/** Categories, phrase list, saved list, playback; each starts from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PhrasesTest {
     @Rule
@@ -121,7 +121,7 @@ public class PhrasesTest {
         return (BaseQuickAdapter<DataBean, ?>) ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter();
     }
 
-    // Job 3: the first category is free for anyone, logged out included.
+    // The first category is free for anyone, logged out included.
     @Test
     public void firstCategoryOpensForAnyone() {
         assertTrue(BuildConfigUtil.isShowTime());
@@ -142,7 +142,7 @@ public class PhrasesTest {
         buttons.get(0).performClick();
     }
 
-    // Job 3: another category asks a logged-out user to log in, a logged-in user without VIP
+    // Another category asks a logged-out user to log in, a logged-in user without VIP
     // gets the 开通会员 dialog.
     @Test
     public void otherCategoryNeedsLoginThenVip() {
@@ -174,7 +174,7 @@ public class PhrasesTest {
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
-    // Job 3: VIP, set here by the test itself, opens any category.
+    // VIP, set here by the test itself, opens any category.
     @Test
     public void vipOpensOtherCategory() {
         SPUtils.setHasLogin(ctx, true);
@@ -186,7 +186,7 @@ public class PhrasesTest {
                 ((Toolbar) detail.findViewById(R.id.toolbar)).getTitle().toString());
     }
 
-    // Job 4: the phrase list, the star (save / unsave) and copy.
+    // The phrase list, the star (save / unsave) and copy.
     @Test
     public void phraseListSavesUnsavesAndCopies() {
         String title = DataUtil.getMainData().get(0).getChineseName();
@@ -222,7 +222,7 @@ public class PhrasesTest {
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
     }
 
-    // Job 4: entries show their own meaning, not a neighbour's.
+    // Entries show their own meaning, not a neighbour's.
     @Test
     public void phrasesCarryTheirOwnChineseMeaning() {
         assertEquals("戴头盔", chineseOf(DataUtil.getCoData(), "co_helmeton"));
@@ -234,7 +234,7 @@ public class PhrasesTest {
         return phrases.stream().filter(bean -> fileName.equals(bean.getFileName())).findFirst().get().getChineseName();
     }
 
-    // Job 5: the saved list (收藏), newest first; unsaving there drops the row; it follows saves
+    // The saved list (收藏), newest first; unsaving there drops the row; it follows saves
     // made on another screen.
     @Test
     public void savedListNewestFirstUnsaveAndFollow() {
@@ -275,7 +275,7 @@ public class PhrasesTest {
         assertTrue(collect.isFinishing());
     }
 
-    // Job 6: a tap marks the row playing, plays its Lao recording, then speaks its Chinese, and
+    // A tap marks the row playing, plays its Lao recording, then speaks its Chinese, and
     // the row ends not playing.
     @Test
     public void tapPlaysRecordingThenSpeaksChinese() throws Exception {

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Job 1: App and MainActivity open the home screen with the 12 categories; the first run shows the
+ * App and MainActivity open the home screen with the 12 categories; the first run shows the
  * privacy dialog, whose links open H5Activity; 同意 stores first-open false, 取消 closes the app.
  */
 @RunWith(RobolectricTestRunner.class)

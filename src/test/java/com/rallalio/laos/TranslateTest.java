@@ -31,9 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 7 from the home footer, against the WebITS stand-in: login first, the empty-text hint, the
- * VIP gate, a translation each way, a request that can't be made or that the service refuses, the
- * copy buttons and back.
+ * Translation from the home footer, against the WebITS stand-in: login first, the empty-text hint,
+ * the VIP gate, a translation each way, a request that can't be made or that the service refuses,
+ * the copy buttons and back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateTest {

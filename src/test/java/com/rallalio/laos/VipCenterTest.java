@@ -45,9 +45,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 13 from the drawer's VIP row, against the API stand-in and the served payment SDKs: plans,
- * channels, choosing a plan, paying (left unpaid), a paid answer handed in by the test, and the
- * question asked before leaving unpaid.
+ * The VIP centre from the drawer's VIP row, against the API stand-in and the served payment SDKs:
+ * plans, channels, choosing a plan, paying (left unpaid), a paid answer handed in by the test, and
+ * the question asked before leaving unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipCenterTest {
