@@ -719,64 +719,64 @@ public class DataUtil {
     public static List<DataBean> getEmData() {
         // Builds the emotion list. It follows the same rules as getDsData: a new list on each
         // call, insertion order kept, and every key starting with "em_".
-        List<DataBean> dsList = new ArrayList<>();
-        dsList.add(new DataBean("ຜູ້ດຽວ", "em_alone", "单独地"));
-        dsList.add(new DataBean("ກັງວົນ", "em_anxious", "焦虑的"));
-        dsList.add(new DataBean("ຮູ້ສຶກຜິດ", "em_ashamed", "惭愧的"));
+        List<DataBean> emList = new ArrayList<>();
+        emList.add(new DataBean("ຜູ້ດຽວ", "em_alone", "单独地"));
+        emList.add(new DataBean("ກັງວົນ", "em_anxious", "焦虑的"));
+        emList.add(new DataBean("ຮູ້ສຶກຜິດ", "em_ashamed", "惭愧的"));
         // These two entries have an extra space before the key argument. That only changes layout,
         // not the value.
-        dsList.add(new DataBean("ຫາຍໃຈເຂົ້າ",  "em_breathein", "吸气"));
-        dsList.add(new DataBean("ຫາຍໃຈອອກ",  "em_breatheout", "呼气"));
-        dsList.add(new DataBean("ສະຫງົບ", "em_calmdown", "冷静"));
-        dsList.add(new DataBean("ມືນ", "em_dazed", "茫然"));
-        dsList.add(new DataBean("ຜິດຫວັງ", "em_disappointed", "失望的"));
-        dsList.add(new DataBean("ບໍ່ມັກ", "em_dontlike", "不喜欢"));
+        emList.add(new DataBean("ຫາຍໃຈເຂົ້າ",  "em_breathein", "吸气"));
+        emList.add(new DataBean("ຫາຍໃຈອອກ",  "em_breatheout", "呼气"));
+        emList.add(new DataBean("ສະຫງົບ", "em_calmdown", "冷静"));
+        emList.add(new DataBean("ມືນ", "em_dazed", "茫然"));
+        emList.add(new DataBean("ຜິດຫວັງ", "em_disappointed", "失望的"));
+        emList.add(new DataBean("ບໍ່ມັກ", "em_dontlike", "不喜欢"));
         // The Lao label here is the same as the one for "em_shy". Only the key tells these two
         // entries apart, so any lookup or de-duplication done on the Lao text would merge them.
-        dsList.add(new DataBean("ອາຍ", "em_embarassed", "尴尬的"));
-        dsList.add(new DataBean("ຮູ້ສຶກ", "em_feel", "感觉"));
+        emList.add(new DataBean("ອາຍ", "em_embarassed", "尴尬的"));
+        emList.add(new DataBean("ຮູ້ສຶກ", "em_feel", "感觉"));
         // The Lao label here is also used by "em_mad". Keys in this list are unique, but Lao
         // labels are not.
-        dsList.add(new DataBean("ໃຈຮ້າຍ", "em_frustrated", "沮丧的"));
-        dsList.add(new DataBean("ຕະລົກ", "em_funny", "有趣的"));
-        dsList.add(new DataBean("ເກັ່ງຫຼາຍ", "em_great", "伟大的"));
-        dsList.add(new DataBean("ໜ້າຫຍຸ້ງ", "em_grumpy", "暴躁的"));
-        dsList.add(new DataBean("ດີໃຈ", "em_happy", "快乐的"));
-        dsList.add(new DataBean("ເຈັບ", "em_hurt", "伤害"));
-        dsList.add(new DataBean("ຫິວນ້ຳ", "em_thirsty", "渴的"));
-        dsList.add(new DataBean("ອິດສາ", "em_jealous", "嫉妒的"));
-        dsList.add(new DataBean("ມັກ", "em_like", "喜欢"));
-        dsList.add(new DataBean("ຮັກ", "em_love", "爱"));
-        dsList.add(new DataBean("ໃຈຮ້າຍ", "em_mad", "疯狂的"));
-        dsList.add(new DataBean("ຕົກລົງ", "em_okay", "可以"));
-        dsList.add(new DataBean("ບໍ່ດີ", "em_noway", "决不"));
-        dsList.add(new DataBean("ກະວົນກະວາຍ", "em_panicky", "惊慌失措"));
-        dsList.add(new DataBean("ເສົ້າ", "em_sad", "悲哀的"));
-        dsList.add(new DataBean("ພໍໃຈ", "em_satisfied", "满意的"));
-        dsList.add(new DataBean("ຂໍໂທດ", "em_saysorry", "说对不起"));
-        dsList.add(new DataBean("ຈັບມື", "em_shake", "摇"));
-        dsList.add(new DataBean("ແບ່ງປັນ", "em_share", "分享"));
-        dsList.add(new DataBean("ຕົກໃຈ", "em_shocked", "震惊的"));
-        dsList.add(new DataBean("ອາຍ", "em_shy", "害羞的"));
-        dsList.add(new DataBean("ເຫື່ອອອກ", "em_sweaty", "汗流浃背"));
-        dsList.add(new DataBean("ອາລະວາດ", "em_tantrum", "发脾气"));
-        dsList.add(new DataBean("ເມື່ອຍ", "em_tired", "疲倦的"));
-        dsList.add(new DataBean("ຍາກໂພດ", "em_toohard", "太硬了"));
-        dsList.add(new DataBean("ອືດອັດ", "em_uncomfortable", "不舒服的"));
-        dsList.add(new DataBean("ບໍ່ດີໃຈ", "em_unhappy", "不快乐的"));
-        dsList.add(new DataBean("ເຈັບຫຼາຍ", "em_verypainful", "非常痛苦"));
-        dsList.add(new DataBean("ຫິວ", "em_hungry", "饥饿的"));
-        dsList.add(new DataBean("ເຈັບປວດ", "em_painful", "痛苦的"));
-        dsList.add(new DataBean("ງຸດງິດ", "em_annoyed", "恼怒的"));
-        dsList.add(new DataBean("ຜ່ອນຄາຍ", "em_relaxed", "轻松的"));
-        dsList.add(new DataBean("ຢ້ານ", "em_scared", "害怕的"));
-        dsList.add(new DataBean("ພິເສດ", "em_special", "特殊的"));
-        dsList.add(new DataBean("ຈົ່ມ", "em_complain", "抱怨"));
-        dsList.add(new DataBean("ຫົວ", "em_laugh", "笑"));
-        dsList.add(new DataBean("ຫາຍໃຈເຂົ້າເລິກໆ", "em_deepbreath", "深呼吸"));
+        emList.add(new DataBean("ໃຈຮ້າຍ", "em_frustrated", "沮丧的"));
+        emList.add(new DataBean("ຕະລົກ", "em_funny", "有趣的"));
+        emList.add(new DataBean("ເກັ່ງຫຼາຍ", "em_great", "伟大的"));
+        emList.add(new DataBean("ໜ້າຫຍຸ້ງ", "em_grumpy", "暴躁的"));
+        emList.add(new DataBean("ດີໃຈ", "em_happy", "快乐的"));
+        emList.add(new DataBean("ເຈັບ", "em_hurt", "伤害"));
+        emList.add(new DataBean("ຫິວນ້ຳ", "em_thirsty", "渴的"));
+        emList.add(new DataBean("ອິດສາ", "em_jealous", "嫉妒的"));
+        emList.add(new DataBean("ມັກ", "em_like", "喜欢"));
+        emList.add(new DataBean("ຮັກ", "em_love", "爱"));
+        emList.add(new DataBean("ໃຈຮ້າຍ", "em_mad", "疯狂的"));
+        emList.add(new DataBean("ຕົກລົງ", "em_okay", "可以"));
+        emList.add(new DataBean("ບໍ່ດີ", "em_noway", "决不"));
+        emList.add(new DataBean("ກະວົນກະວາຍ", "em_panicky", "惊慌失措"));
+        emList.add(new DataBean("ເສົ້າ", "em_sad", "悲哀的"));
+        emList.add(new DataBean("ພໍໃຈ", "em_satisfied", "满意的"));
+        emList.add(new DataBean("ຂໍໂທດ", "em_saysorry", "说对不起"));
+        emList.add(new DataBean("ຈັບມື", "em_shake", "摇"));
+        emList.add(new DataBean("ແບ່ງປັນ", "em_share", "分享"));
+        emList.add(new DataBean("ຕົກໃຈ", "em_shocked", "震惊的"));
+        emList.add(new DataBean("ອາຍ", "em_shy", "害羞的"));
+        emList.add(new DataBean("ເຫື່ອອອກ", "em_sweaty", "汗流浃背"));
+        emList.add(new DataBean("ອາລະວາດ", "em_tantrum", "发脾气"));
+        emList.add(new DataBean("ເມື່ອຍ", "em_tired", "疲倦的"));
+        emList.add(new DataBean("ຍາກໂພດ", "em_toohard", "太硬了"));
+        emList.add(new DataBean("ອືດອັດ", "em_uncomfortable", "不舒服的"));
+        emList.add(new DataBean("ບໍ່ດີໃຈ", "em_unhappy", "不快乐的"));
+        emList.add(new DataBean("ເຈັບຫຼາຍ", "em_verypainful", "非常痛苦"));
+        emList.add(new DataBean("ຫິວ", "em_hungry", "饥饿的"));
+        emList.add(new DataBean("ເຈັບປວດ", "em_painful", "痛苦的"));
+        emList.add(new DataBean("ງຸດງິດ", "em_annoyed", "恼怒的"));
+        emList.add(new DataBean("ຜ່ອນຄາຍ", "em_relaxed", "轻松的"));
+        emList.add(new DataBean("ຢ້ານ", "em_scared", "害怕的"));
+        emList.add(new DataBean("ພິເສດ", "em_special", "特殊的"));
+        emList.add(new DataBean("ຈົ່ມ", "em_complain", "抱怨"));
+        emList.add(new DataBean("ຫົວ", "em_laugh", "笑"));
+        emList.add(new DataBean("ຫາຍໃຈເຂົ້າເລິກໆ", "em_deepbreath", "深呼吸"));
         // The result always holds the same 48 entries, including the two pairs that share a Lao
         // label.
-        return dsList;
+        return emList;
     }
 
     /**
